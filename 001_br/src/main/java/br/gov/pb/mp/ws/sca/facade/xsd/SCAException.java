@@ -1,0 +1,212 @@
+package br.gov.pb.mp.ws.sca.facade.xsd;
+
+public interface SCAException extends
+		br.gov.pb.mp.framework.util.exception.xsd.ParamException {
+	public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
+			.typeSystemForClassLoader(
+					SCAException.class.getClassLoader(),
+					"schemaorg_apache_xmlbeans.system.s6E2E22473BC80AB89E0D1112FF35E9C1")
+			.resolveHandle("scaexceptione3d5type");
+
+	/**
+	 * A factory class with static methods for creating instances of this type.
+	 */
+
+	public static final class Factory {
+		public static br.gov.pb.mp.ws.sca.facade.xsd.SCAException newInstance() {
+			return (br.gov.pb.mp.ws.sca.facade.xsd.SCAException) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().newInstance(
+							br.gov.pb.mp.ws.sca.facade.xsd.SCAException.type,
+							null);
+		}
+
+		public static br.gov.pb.mp.ws.sca.facade.xsd.SCAException newInstance(
+				org.apache.xmlbeans.XmlOptions options) {
+			return (br.gov.pb.mp.ws.sca.facade.xsd.SCAException) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().newInstance(
+							br.gov.pb.mp.ws.sca.facade.xsd.SCAException.type,
+							options);
+		}
+
+		/** @param xmlAsString the string value to parse */
+		public static br.gov.pb.mp.ws.sca.facade.xsd.SCAException parse(
+				java.lang.String xmlAsString)
+				throws org.apache.xmlbeans.XmlException {
+			return (br.gov.pb.mp.ws.sca.facade.xsd.SCAException) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(xmlAsString,
+							br.gov.pb.mp.ws.sca.facade.xsd.SCAException.type,
+							null);
+		}
+
+		/** @param xmlAsString the string value to parse */
+		public static br.gov.pb.mp.ws.sca.facade.xsd.SCAException parse(
+				java.lang.String xmlAsString,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException {
+			return (br.gov.pb.mp.ws.sca.facade.xsd.SCAException) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(xmlAsString,
+							br.gov.pb.mp.ws.sca.facade.xsd.SCAException.type,
+							options);
+		}
+
+		/** @param file the file from which to load an xml document */
+		public static br.gov.pb.mp.ws.sca.facade.xsd.SCAException parse(
+				java.io.File file) throws org.apache.xmlbeans.XmlException,
+				java.io.IOException {
+			return (br.gov.pb.mp.ws.sca.facade.xsd.SCAException) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(file,
+							br.gov.pb.mp.ws.sca.facade.xsd.SCAException.type,
+							null);
+		}
+
+		/** @param file the file from which to load an xml document */
+		public static br.gov.pb.mp.ws.sca.facade.xsd.SCAException parse(
+				java.io.File file, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				java.io.IOException {
+			return (br.gov.pb.mp.ws.sca.facade.xsd.SCAException) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(file,
+							br.gov.pb.mp.ws.sca.facade.xsd.SCAException.type,
+							options);
+		}
+
+		public static br.gov.pb.mp.ws.sca.facade.xsd.SCAException parse(
+				java.net.URL u) throws org.apache.xmlbeans.XmlException,
+				java.io.IOException {
+			return (br.gov.pb.mp.ws.sca.facade.xsd.SCAException) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(u,
+							br.gov.pb.mp.ws.sca.facade.xsd.SCAException.type,
+							null);
+		}
+
+		public static br.gov.pb.mp.ws.sca.facade.xsd.SCAException parse(
+				java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				java.io.IOException {
+			return (br.gov.pb.mp.ws.sca.facade.xsd.SCAException) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(u,
+							br.gov.pb.mp.ws.sca.facade.xsd.SCAException.type,
+							options);
+		}
+
+		public static br.gov.pb.mp.ws.sca.facade.xsd.SCAException parse(
+				java.io.InputStream is)
+				throws org.apache.xmlbeans.XmlException,
+				java.io.IOException {
+			return (br.gov.pb.mp.ws.sca.facade.xsd.SCAException) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(is,
+							br.gov.pb.mp.ws.sca.facade.xsd.SCAException.type,
+							null);
+		}
+
+		public static br.gov.pb.mp.ws.sca.facade.xsd.SCAException parse(
+				java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				java.io.IOException {
+			return (br.gov.pb.mp.ws.sca.facade.xsd.SCAException) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(is,
+							br.gov.pb.mp.ws.sca.facade.xsd.SCAException.type,
+							options);
+		}
+
+		public static br.gov.pb.mp.ws.sca.facade.xsd.SCAException parse(
+				java.io.Reader r) throws org.apache.xmlbeans.XmlException,
+				java.io.IOException {
+			return (br.gov.pb.mp.ws.sca.facade.xsd.SCAException) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(r,
+							br.gov.pb.mp.ws.sca.facade.xsd.SCAException.type,
+							null);
+		}
+
+		public static br.gov.pb.mp.ws.sca.facade.xsd.SCAException parse(
+				java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				java.io.IOException {
+			return (br.gov.pb.mp.ws.sca.facade.xsd.SCAException) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(r,
+							br.gov.pb.mp.ws.sca.facade.xsd.SCAException.type,
+							options);
+		}
+
+		public static br.gov.pb.mp.ws.sca.facade.xsd.SCAException parse(
+				javax.xml.stream.XMLStreamReader sr)
+				throws org.apache.xmlbeans.XmlException {
+			return (br.gov.pb.mp.ws.sca.facade.xsd.SCAException) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(sr,
+							br.gov.pb.mp.ws.sca.facade.xsd.SCAException.type,
+							null);
+		}
+
+		public static br.gov.pb.mp.ws.sca.facade.xsd.SCAException parse(
+				javax.xml.stream.XMLStreamReader sr,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException {
+			return (br.gov.pb.mp.ws.sca.facade.xsd.SCAException) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(sr,
+							br.gov.pb.mp.ws.sca.facade.xsd.SCAException.type,
+							options);
+		}
+
+		public static br.gov.pb.mp.ws.sca.facade.xsd.SCAException parse(
+				org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+			return (br.gov.pb.mp.ws.sca.facade.xsd.SCAException) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(node,
+							br.gov.pb.mp.ws.sca.facade.xsd.SCAException.type,
+							null);
+		}
+
+		public static br.gov.pb.mp.ws.sca.facade.xsd.SCAException parse(
+				org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException {
+			return (br.gov.pb.mp.ws.sca.facade.xsd.SCAException) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(node,
+							br.gov.pb.mp.ws.sca.facade.xsd.SCAException.type,
+							options);
+		}
+
+		public static br.gov.pb.mp.ws.sca.facade.xsd.SCAException parse(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return (br.gov.pb.mp.ws.sca.facade.xsd.SCAException) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(xis,
+							br.gov.pb.mp.ws.sca.facade.xsd.SCAException.type,
+							null);
+		}
+
+		public static br.gov.pb.mp.ws.sca.facade.xsd.SCAException parse(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return (br.gov.pb.mp.ws.sca.facade.xsd.SCAException) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(xis,
+							br.gov.pb.mp.ws.sca.facade.xsd.SCAException.type,
+							options);
+		}
+
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+					.newValidatingXMLInputStream(xis,
+							br.gov.pb.mp.ws.sca.facade.xsd.SCAException.type,
+							null);
+		}
+
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+					.newValidatingXMLInputStream(xis,
+							br.gov.pb.mp.ws.sca.facade.xsd.SCAException.type,
+							options);
+		}
+
+		private Factory() {
+		} // No instance of this class allowed
+	}
+}

@@ -1,0 +1,15 @@
+package br.gov.pb.mp.framework.ws.pessoa.main;
+
+import br.gov.pb.mp.framework.util.ws.WebserviceException;
+import br.gov.pb.mp.framework.ws.pessoa.WSPessoaService;
+import br.gov.pb.mp.ws.pessoa.entidades.xsd.PessoaFisicaEntidade;
+
+public class WSPessoaMain {
+
+	public static void main(String[] args) throws WebserviceException {
+		WSPessoaService service = new WSPessoaService("http://wspessoa.example:8080/axis2/services/WSPessoa");
+		PessoaFisicaEntidade pessoa = service.consultarPessoaFisica(4316l);
+		System.out.println(pessoa);
+	}
+	
+}

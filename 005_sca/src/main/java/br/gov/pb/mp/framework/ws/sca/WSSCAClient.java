@@ -1,0 +1,74 @@
+package br.gov.pb.mp.framework.ws.sca;
+
+import br.gov.pb.mp.sca.entidades.autorizacao.xsd.AcessoData;
+import br.gov.pb.mp.sca.entidades.xsd.SistemaEntidade;
+import br.gov.pb.mp.sca.entidades.xsd.UsuarioEntidade;
+import br.gov.pb.mp.ws.sca.service.RecuperaAcessoDocument;
+import br.gov.pb.mp.ws.sca.service.RecuperaAcessoResponseDocument;
+import br.gov.pb.mp.ws.sca.service.RecuperaUsuarioDocument;
+import br.gov.pb.mp.ws.sca.service.RecuperaUsuarioResponseDocument;
+import br.gov.pb.mp.ws.sca.service.RecuperarSistemaDocument;
+import br.gov.pb.mp.ws.sca.service.RecuperarSistemaResponseDocument;
+import br.gov.pb.mp.ws.sca.xmlbeans.SCAExceptionException0;
+import br.gov.pb.mp.ws.sca.xmlbeans.WSSCAStub;
+
+import java.io.Serializable;
+import java.rmi.RemoteException;
+
+public class WSSCAClient implements Serializable {
+
+	private static final long serialVersionUID = -7896998180131779388L;
+	
+	private WSSCAStub stub;
+
+	/**
+	 * Cria o cliente, é preciso o endereço do serviço
+	 * @param endpoint
+	 */
+	public WSSCAClient(String endpoint) {
+		try {
+			stub = new WSSCAStub(endpoint);
+			
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public UsuarioEntidade recuperaUsuario(String email) throws RemoteException, SCAExceptionException0 {
+		RecuperaUsuarioDocument reqDoc = RecuperaUsuarioDocument.Factory.newInstance();
+		RecuperaUsuarioDocument.RecuperaUsuario req = reqDoc.addNewRecuperaUsuario();
+		req.setLogin(email);
+		
+		RecuperaUsuarioResponseDocument metodo = stub.recuperaUsuario(reqDoc);
+		RecuperaUsuarioResponseDocument.RecuperaUsuarioResponse resp = metodo.getRecuperaUsuarioResponse();
+		UsuarioEntidade usuario = resp.getReturn();
+		
+		return usuario;
+	}
+	
+	public SistemaEntidade recuperarSistema(String siglaSistema) throws RemoteException, SCAExceptionException0 {
+		RecuperarSistemaDocument reqDoc = RecuperarSistemaDocument.Factory.newInstance();
+		RecuperarSistemaDocument.RecuperarSistema req = reqDoc.addNewRecuperarSistema();
+		req.setSiglaSistema(siglaSistema);
+		
+		RecuperarSistemaResponseDocument metodo = stub.recuperarSistema(reqDoc);
+		RecuperarSistemaResponseDocument.RecuperarSistemaResponse resp = metodo.getRecuperarSistemaResponse();
+		SistemaEntidade sistema = resp.getReturn();
+		
+		return sistema;
+	}
+
+	public AcessoData recuperaAcesso(Long usuarioID, String siglaSistema) throws RemoteException, SCAExceptionException0 {
+		RecuperaAcessoDocument reqDoc = RecuperaAcessoDocument.Factory.newInstance();
+		RecuperaAcessoDocument.RecuperaAcesso req = reqDoc.addNewRecuperaAcesso();
+		req.setUsuarioID(usuarioID);
+		req.setSiglaSistema(siglaSistema);
+		
+		RecuperaAcessoResponseDocument metodo = stub.recuperaAcesso(reqDoc);
+		RecuperaAcessoResponseDocument.RecuperaAcessoResponse response = metodo.getRecuperaAcessoResponse();
+		AcessoData acessoData = response.getReturn();
+		
+		return acessoData;
+	}
+	
+}

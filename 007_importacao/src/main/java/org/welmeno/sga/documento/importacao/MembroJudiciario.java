@@ -1,0 +1,4 @@
+package org.welmeno.sga.documento.importacao;
+
+public class MembroJudiciario extends EntidadeAuxiliar {
+}

@@ -1,0 +1,5 @@
+package org.welmeno.sga.documento.importacao;
+
+public class TipoParteInteressada extends EntidadeAuxiliar {
+
+}

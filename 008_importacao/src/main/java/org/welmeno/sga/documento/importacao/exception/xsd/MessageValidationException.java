@@ -1,0 +1,79 @@
+package org.welmeno.sga.documento.importacao.exception.xsd;
+
+public interface MessageValidationException extends org.welmeno.sga.documento.importacao.Exception
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageValidationException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("messagevalidationexceptiondd87type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException newInstance() {
+          return (org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException.type, null ); }
+        
+        public static org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException.type, null ); }
+        
+        public static org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException.type, null ); }
+        
+        public static org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException.type, options ); }
+        
+        public static org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException.type, null ); }
+        
+        public static org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException.type, options ); }
+        
+        public static org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException.type, null ); }
+        
+        public static org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException.type, options ); }
+        
+        public static org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException.type, null ); }
+        
+        public static org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException.type, options ); }
+        
+        public static org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException.type, null ); }
+        
+        public static org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException.type, options ); }
+        
+        public static org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException.type, null ); }
+        
+        public static org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException.type, options ); }
+        
+        public static org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException.type, null ); }
+        
+        public static org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException.type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException.type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

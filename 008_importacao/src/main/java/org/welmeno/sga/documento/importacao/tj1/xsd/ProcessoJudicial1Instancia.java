@@ -1,0 +1,126 @@
+package org.welmeno.sga.documento.importacao.tj1.xsd;
+
+/**
+ * An XML ProcessoJudicial1Instancia.
+ *
+ * This is a complex type.
+ */
+public interface ProcessoJudicial1Instancia extends org.welmeno.sga.documento.importacao.xsd.ProcessoJudicial
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessoJudicial1Instancia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("processojudicial1instanciae964type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia newInstance() {
+          return (org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia.type, null ); }
+        
+        public static org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia parse(java.lang.String xmlAsString)
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia.type, null ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia parse(java.io.File file)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia.type, null ); }
+        
+        public static org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia.type, options ); }
+        
+        /** @param u the url from which to load an xml document */
+        public static org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia parse(java.net.URL u)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia.type, null ); }
+        
+        public static org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia.type, options ); }
+        
+        /** @param is the inputstream to use */
+        public static org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia parse(java.io.InputStream is)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia.type, null ); }
+        
+        public static org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia.type, options ); }
+        
+        /** @param r the reader to use */
+        public static org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia parse(java.io.Reader r)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia.type, null ); }
+        
+        public static org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia.type, options ); }
+        
+        /** @param sr the XMLStreamReader to use */
+        public static org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia parse(javax.xml.stream.XMLStreamReader sr)
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia.type, null ); }
+        
+        public static org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia.type, options ); }
+        
+        /** @param node the Node to use */
+        public static org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia parse(org.w3c.dom.Node node)
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia.type, null ); }
+        
+        public static org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia.type, options ); }
+        
+        public static org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia.type, null ); }
+        
+        public static org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia.type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia.type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.welmeno.sga.documento.importacao.tj1.xsd.ProcessoJudicial1Instancia.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,104 @@
+package org.welmeno.sga.documento.importacao.xsd;
+
+public interface Comarca extends EntidadeAuxiliar
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comarca.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("comarca5a57type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.welmeno.sga.documento.importacao.xsd.Comarca newInstance() {
+          return (org.welmeno.sga.documento.importacao.xsd.Comarca) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.welmeno.sga.documento.importacao.xsd.Comarca.type, null );
+        }
+        
+        public static org.welmeno.sga.documento.importacao.xsd.Comarca newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.welmeno.sga.documento.importacao.xsd.Comarca) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.welmeno.sga.documento.importacao.xsd.Comarca.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.welmeno.sga.documento.importacao.xsd.Comarca parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.welmeno.sga.documento.importacao.xsd.Comarca) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.welmeno.sga.documento.importacao.xsd.Comarca.type, null );
+        }
+        
+        public static org.welmeno.sga.documento.importacao.xsd.Comarca parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.welmeno.sga.documento.importacao.xsd.Comarca) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.welmeno.sga.documento.importacao.xsd.Comarca.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.welmeno.sga.documento.importacao.xsd.Comarca parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.welmeno.sga.documento.importacao.xsd.Comarca) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.welmeno.sga.documento.importacao.xsd.Comarca.type, null );
+        }
+        
+        public static org.welmeno.sga.documento.importacao.xsd.Comarca parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.welmeno.sga.documento.importacao.xsd.Comarca) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.welmeno.sga.documento.importacao.xsd.Comarca.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.welmeno.sga.documento.importacao.xsd.Comarca parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.welmeno.sga.documento.importacao.xsd.Comarca) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.welmeno.sga.documento.importacao.xsd.Comarca.type, null );
+        }
+        
+        public static org.welmeno.sga.documento.importacao.xsd.Comarca parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.welmeno.sga.documento.importacao.xsd.Comarca) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.welmeno.sga.documento.importacao.xsd.Comarca.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.welmeno.sga.documento.importacao.xsd.Comarca parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.welmeno.sga.documento.importacao.xsd.Comarca) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.welmeno.sga.documento.importacao.xsd.Comarca.type, null );
+        }
+        
+        public static org.welmeno.sga.documento.importacao.xsd.Comarca parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.welmeno.sga.documento.importacao.xsd.Comarca) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.welmeno.sga.documento.importacao.xsd.Comarca.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.welmeno.sga.documento.importacao.xsd.Comarca parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.welmeno.sga.documento.importacao.xsd.Comarca) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.welmeno.sga.documento.importacao.xsd.Comarca.type, null );
+        }
+        
+        public static org.welmeno.sga.documento.importacao.xsd.Comarca parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.welmeno.sga.documento.importacao.xsd.Comarca) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.welmeno.sga.documento.importacao.xsd.Comarca.type, options );
+        }
+        
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static org.welmeno.sga.documento.importacao.xsd.Comarca parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.welmeno.sga.documento.importacao.xsd.Comarca) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.welmeno.sga.documento.importacao.xsd.Comarca.type, null );
+        }
+        
+        public static org.welmeno.sga.documento.importacao.xsd.Comarca parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.welmeno.sga.documento.importacao.xsd.Comarca) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.welmeno.sga.documento.importacao.xsd.Comarca.type, options );
+        }
+        
+        /** @param node a Node from which to load an xml document */
+        public static org.welmeno.sga.documento.importacao.xsd.Comarca parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.welmeno.sga.documento.importacao.xsd.Comarca) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.welmeno.sga.documento.importacao.xsd.Comarca.type, null );
+        }
+        
+        public static org.welmeno.sga.documento.importacao.xsd.Comarca parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.welmeno.sga.documento.importacao.xsd.Comarca) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.welmeno.sga.documento.importacao.xsd.Comarca.type, options );
+        }
+        
+        public static org.welmeno.sga.documento.importacao.xsd.Comarca parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.welmeno.sga.documento.importacao.xsd.Comarca) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.welmeno.sga.documento.importacao.xsd.Comarca.type, null );
+        }
+        
+        public static org.welmeno.sga.documento.importacao.xsd.Comarca parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.welmeno.sga.documento.importacao.xsd.Comarca) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.welmeno.sga.documento.importacao.xsd.Comarca.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.welmeno.sga.documento.importacao.xsd.Comarca.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.welmeno.sga.documento.importacao.xsd.Comarca.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
