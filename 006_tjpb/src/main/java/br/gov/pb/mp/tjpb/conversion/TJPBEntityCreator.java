@@ -144,7 +144,7 @@ public class TJPBEntityCreator {
 		 */
 		Integer digitosDocumento = 0;
 		if(numeroDocumento != null)
-			digitosDocumento = numeroDocumento.trim().length();
+			digitosDocumento = ConversionUtils.strip(numeroDocumento).length();
 		boolean temPai = parte.getPai() != null && !parte.getPai().trim().equals("");
 		boolean temMae = parte.getMae() != null && !parte.getMae().trim().equals("");
 		boolean documentoNaoCNPJENaoNulo = digitosDocumento != QTDE_DIGITOS_CNPJ  && digitosDocumento != 0;

@@ -118,7 +118,7 @@ public class ImportadorControllerTJPB {
 			return GrauProcesso.PRIMEIRO_GRAU;
 		}
 		
-		assert persistence.existeProcesso2G(ConversionUtils.convertNumeroProcesso1G(numeroProcesso));
+		assert persistence.existeProcesso2G(ConversionUtils.convertNumeroProcesso2G(numeroProcesso));
 		
 		return GrauProcesso.SEGUNDO_GRAU;
 	}
