@@ -13,7 +13,7 @@ public interface Exception extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Exception.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("exceptionf11ctype");
+        "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("exception8b11type");
     
     /**
      * Gets the "exception" element

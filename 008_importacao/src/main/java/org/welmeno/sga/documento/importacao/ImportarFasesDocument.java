@@ -16,7 +16,7 @@ public interface ImportarFasesDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ImportarFasesDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD")
-            .resolveHandle("importarfases08eddoctype");
+            .resolveHandle("importarfasesf2a2doctype");
     
     /**
      * Gets the "importarFases" element
@@ -43,7 +43,7 @@ public interface ImportarFasesDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ImportarFases.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD")
-                .resolveHandle("importarfases3929elemtype");
+                .resolveHandle("importarfases03deelemtype");
         
         /**
          * Gets the "numeroDocumento" element

@@ -16,7 +16,7 @@ public interface ImportarFasesResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ImportarFasesResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD")
-            .resolveHandle("importarfasesresponse510edoctype");
+            .resolveHandle("importarfasesresponseb683doctype");
     
     /**
      * Gets the "importarFasesResponse" element
@@ -43,7 +43,7 @@ public interface ImportarFasesResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ImportarFasesResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD")
-                .resolveHandle("importarfasesresponse296belemtype");
+                .resolveHandle("importarfasesresponseeba0elemtype");
         
         /**
          * Gets array of all "return" elements

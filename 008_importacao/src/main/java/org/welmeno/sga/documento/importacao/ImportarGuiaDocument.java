@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface ImportarGuiaDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImportarGuiaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarguia67abdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImportarGuiaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarguia99e0doctype");
     
     /**
      * Gets the "importarGuia" element
@@ -34,7 +34,7 @@ public interface ImportarGuiaDocument extends XmlObject
      */
     public static interface ImportarGuia extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImportarGuia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarguiacbd3elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImportarGuia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarguia9408elemtype");
         
         /**
          * Gets the "numeroGuia" element

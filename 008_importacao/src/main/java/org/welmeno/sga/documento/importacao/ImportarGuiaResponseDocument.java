@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface ImportarGuiaResponseDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImportarGuiaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarguiaresponse11ccdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImportarGuiaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarguiaresponse3fc1doctype");
     
     /**
      * Gets the "importarGuiaResponse" element
@@ -34,7 +34,7 @@ public interface ImportarGuiaResponseDocument extends XmlObject
      */
     public static interface ImportarGuiaResponse extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImportarGuiaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarguiaresponse7db3elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImportarGuiaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarguiaresponse4de8elemtype");
         
         /**
          * Gets the "return" element

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface ImportarPautaDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImportarPautaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarpauta6f78doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImportarPautaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarpautae26ddoctype");
     
     /**
      * Gets the "importarPauta" element
@@ -34,7 +34,7 @@ public interface ImportarPautaDocument extends XmlObject
      */
     public static interface ImportarPauta extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImportarPauta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarpauta903felemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImportarPauta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarpautaed74elemtype");
         
         /**
          * Gets the "dataHoraPauta" element

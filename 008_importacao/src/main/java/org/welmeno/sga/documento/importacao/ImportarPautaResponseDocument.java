@@ -16,7 +16,7 @@ public interface ImportarPautaResponseDocument extends XmlObject {
     /** The static SchemaType for this type. */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ImportarPautaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle(
-                    "importarpautaresponsefc99doctype");
+                    "importarpautaresponseab4edoctype");
 
     /**
      * Gets the "importarPautaResponse" element.
@@ -148,7 +148,7 @@ public interface ImportarPautaResponseDocument extends XmlObject {
     public interface ImportarPautaResponse extends XmlObject {
         /** The static SchemaType for this type. */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ImportarPautaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarpautaresponse4f81elemtype");
+                XmlBeans.typeSystemForClassLoader(ImportarPautaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarpautaresponsee436elemtype");
 
         /**
          * Gets the "return" element.

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 public interface ImportarProcessoJudicial1GrauDocument extends XmlObject {
     /** The static SchemaType for this type. */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ImportarProcessoJudicial1GrauDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarprocessojudicial1grau9696doctype");
+            XmlBeans.typeSystemForClassLoader(ImportarProcessoJudicial1GrauDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarprocessojudicial1grauba0bdoctype");
 
     /**
      * Gets the "importarProcessoJudicial1Grau" element.
@@ -147,7 +147,7 @@ public interface ImportarProcessoJudicial1GrauDocument extends XmlObject {
     public interface ImportarProcessoJudicial1Grau extends XmlObject {
         /** The static SchemaType for this type. */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ImportarProcessoJudicial1Grau.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarprocessojudicial1grau567belemtype");
+                XmlBeans.typeSystemForClassLoader(ImportarProcessoJudicial1Grau.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarprocessojudicial1grau14b0elemtype");
 
         /**
          * Gets the "numeroProcesso" element.

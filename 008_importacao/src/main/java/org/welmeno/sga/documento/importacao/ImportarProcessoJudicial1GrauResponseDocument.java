@@ -7,7 +7,7 @@ package org.welmeno.sga.documento.importacao;
 public interface ImportarProcessoJudicial1GrauResponseDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImportarProcessoJudicial1GrauResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarprocessojudicial1grauresponse25b7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImportarProcessoJudicial1GrauResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarprocessojudicial1grauresponse04ecdoctype");
     
     /**
      * Gets the "ImportarProcessoJudicial1GrauResponse" element
@@ -32,7 +32,7 @@ public interface ImportarProcessoJudicial1GrauResponseDocument extends org.apach
     public interface ImportarProcessoJudicial1GrauResponse extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImportarProcessoJudicial1GrauResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarprocessojudicial1grauresponseb9bdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImportarProcessoJudicial1GrauResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarprocessojudicial1grauresponseaf72elemtype");
         
         /**
          * Gets the "return" element

@@ -7,7 +7,7 @@ package org.welmeno.sga.documento.importacao;
 public interface ImportarProcessoJudicial2GrauDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImportarProcessoJudicial2GrauDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarprocessojudicial2graubcd7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImportarProcessoJudicial2GrauDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarprocessojudicial2grau540cdoctype");
     
     /**
      * Gets the "ImportarProcessoJudicial2Grau" element
@@ -32,7 +32,7 @@ public interface ImportarProcessoJudicial2GrauDocument extends org.apache.xmlbea
     public interface ImportarProcessoJudicial2Grau extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImportarProcessoJudicial2Grau.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarprocessojudicial2grau5efdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImportarProcessoJudicial2Grau.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("importarprocessojudicial2grau04b2elemtype");
         
         /**
          * Gets the "numeroProcesso" element

@@ -25,7 +25,7 @@ public abstract interface ImportarProcessoJudicial2GrauResponseDocument
                     ImportarProcessoJudicial2GrauResponseDocument.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD")
-            .resolveHandle("importarprocessojudicial2grauresponse7af8doctype");
+            .resolveHandle("importarprocessojudicial2grauresponse0deddoctype");
 
     public abstract ImportarProcessoJudicial2GrauResponse getImportarProcessoJudicial2GrauResponse();
 
@@ -41,7 +41,7 @@ public abstract interface ImportarProcessoJudicial2GrauResponseDocument
                         ImportarProcessoJudicial2GrauResponse.class
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD")
-                .resolveHandle("importarprocessojudicial2grauresponse4f3felemtype");
+                .resolveHandle("importarprocessojudicial2grauresponseec74elemtype");
 
         public abstract ProcessoJudicial2Instancia getReturn();
 

@@ -23,7 +23,7 @@ public abstract interface MessageValidationExceptionDocument extends
             .typeSystemForClassLoader(
                     MessageValidationExceptionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD")
-            .resolveHandle("messagevalidationexceptione65edoctype");
+            .resolveHandle("messagevalidationexception37d3doctype");
 
     public abstract MessageValidationException getMessageValidationException();
 
@@ -38,7 +38,7 @@ public abstract interface MessageValidationExceptionDocument extends
                 .typeSystemForClassLoader(
                         MessageValidationException.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD")
-                .resolveHandle("messagevalidationexceptionf0f3elemtype");
+                .resolveHandle("messagevalidationexceptionf128elemtype");
 
         public abstract org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException getMessageValidationException();
 

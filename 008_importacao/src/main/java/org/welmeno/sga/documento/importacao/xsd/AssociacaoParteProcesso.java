@@ -3,7 +3,7 @@ package org.welmeno.sga.documento.importacao.xsd;
 public interface AssociacaoParteProcesso extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssociacaoParteProcesso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("associacaoparteprocesso14f5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssociacaoParteProcesso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("associacaoparteprocesso40aatype");
     
     /**
      * Gets the "parte" element

@@ -3,7 +3,7 @@ package org.welmeno.sga.documento.importacao.xsd;
 public interface Comarca extends EntidadeAuxiliar
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comarca.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("comarca5a57type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comarca.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("comarcab58ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -3,7 +3,7 @@ package org.welmeno.sga.documento.importacao.xsd;
 public interface DocumentoParte extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentoParte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("documentoparte36f7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentoParte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("documentoparteea2ctype");
     
     /**
      * Gets the "numeroDocumento" element

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface Endereco extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Endereco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("endereco65c2type");
+        XmlBeans.typeSystemForClassLoader(Endereco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("endereco9237type");
     
     /**
      * Gets the "bairro" element

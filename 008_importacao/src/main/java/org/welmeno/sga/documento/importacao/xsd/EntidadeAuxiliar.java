@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface EntidadeAuxiliar extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EntidadeAuxiliar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("entidadeauxiliar6848type");
+        XmlBeans.typeSystemForClassLoader(EntidadeAuxiliar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("entidadeauxiliar0b3dtype");
     
     /**
      * Gets the "codigo" element

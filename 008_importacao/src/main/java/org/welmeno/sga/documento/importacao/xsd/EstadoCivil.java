@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface EstadoCivil extends org.welmeno.sga.documento.importacao.xsd.EntidadeAuxiliar
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EstadoCivil.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("estadocivil32f4type");
+        XmlBeans.typeSystemForClassLoader(EstadoCivil.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("estadocivildae9type");
     
     /**
      * A factory class with static methods for creating instances

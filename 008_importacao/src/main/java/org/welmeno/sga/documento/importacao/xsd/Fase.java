@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface Fase extends org.welmeno.sga.documento.importacao.xsd.EntidadeAuxiliar
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Fase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("fasedbc6type");
+        XmlBeans.typeSystemForClassLoader(Fase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("fase973btype");
     
     /**
      * A factory class with static methods for creating instances

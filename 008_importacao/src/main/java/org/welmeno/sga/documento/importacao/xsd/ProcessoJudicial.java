@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface ProcessoJudicial extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessoJudicial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("processojudicial811atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessoJudicial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("processojudicial378ftype");
     
     /**
      * Gets array of all "associacoesParteProcesso" elements

@@ -8,7 +8,7 @@ package org.welmeno.sga.documento.importacao.xsd;
 public interface TipoDocumento extends org.welmeno.sga.documento.importacao.xsd.EntidadeAuxiliar
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoDocumento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("tipodocumento41a7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoDocumento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("tipodocumento08dctype");
     
     /**
      * A factory class with static methods for creating instances

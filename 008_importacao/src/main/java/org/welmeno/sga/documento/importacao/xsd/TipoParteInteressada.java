@@ -12,7 +12,7 @@ public interface TipoParteInteressada extends org.welmeno.sga.documento.importac
                     TipoParteInteressada.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD")
-            .resolveHandle("tipoparteinteressadab1f0type");
+            .resolveHandle("tipoparteinteressada8ae5type");
 
     public final static class Factory {
         public static org.welmeno.sga.documento.importacao.xsd.TipoParteInteressada newInstance() {

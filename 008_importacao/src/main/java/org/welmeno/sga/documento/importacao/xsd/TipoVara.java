@@ -11,7 +11,7 @@ public interface TipoVara extends org.welmeno.sga.documento.importacao.xsd.Entid
             .typeSystemForClassLoader(
                     TipoVara.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD")
-            .resolveHandle("tipovara90a7type");
+            .resolveHandle("tipovara97dctype");
 
     public final static class Factory {
         public static org.welmeno.sga.documento.importacao.xsd.TipoVara newInstance() {

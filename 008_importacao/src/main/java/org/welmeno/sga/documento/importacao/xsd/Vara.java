@@ -12,7 +12,7 @@ public interface Vara extends XmlObject {
             .typeSystemForClassLoader(
                     Vara.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD")
-            .resolveHandle("vara02d3type");
+            .resolveHandle("vara2f08type");
 
     long getCodigo();
 

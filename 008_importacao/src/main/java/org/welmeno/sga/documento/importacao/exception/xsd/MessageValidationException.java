@@ -3,7 +3,7 @@ package org.welmeno.sga.documento.importacao.exception.xsd;
 public interface MessageValidationException extends org.welmeno.sga.documento.importacao.Exception
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageValidationException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("messagevalidationexceptiondd87type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageValidationException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("messagevalidationexception2cbctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -8,7 +8,7 @@ package org.welmeno.sga.documento.importacao.tj1.xsd;
 public interface ProcessoJudicial1Instancia extends org.welmeno.sga.documento.importacao.xsd.ProcessoJudicial
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessoJudicial1Instancia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("processojudicial1instanciae964type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessoJudicial1Instancia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("processojudicial1instanciab559type");
     
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface OrgaoJulgador extends EntidadeAuxiliar
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OrgaoJulgador.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("orgaojulgador33f7type");
+            "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("orgaojulgadora72ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface Pauta extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Pauta.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("pauta13catype");
+            "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("pautade3ftype");
     
     /**
      * Gets the "codigo" element

@@ -24,7 +24,7 @@ public interface ProcessoJudicial2Instancia extends ProcessoJudicial
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProcessoJudicial2Instancia.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("processojudicial2instanciaa5a2type");
+            "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD").resolveHandle("processojudicial2instancia5a17type");
     
     /**
      * Gets the "comarca" element
