@@ -7,7 +7,8 @@ import br.gov.pb.mp.ws.pessoa.entidades.xsd.PessoaFisicaEntidade;
 public class WSPessoaMain {
 
 	public static void main(String[] args) throws WebserviceException {
-		WSPessoaService service = new WSPessoaService("http://wspessoa.example:8080/axis2/services/WSPessoa");
+		String endpoint = args.length > 0 ? args[0] : "http://wspessoa.example:8080/axis2/services/WSPessoa";
+		WSPessoaService service = new WSPessoaService(endpoint);
 		PessoaFisicaEntidade pessoa = service.consultarPessoaFisica(4316l);
 		System.out.println(pessoa);
 	}
