@@ -3,7 +3,7 @@
 # 006_tjpb/src/main/resources/hibernate.cfg.xml usa (tjpb/tjpb em localhost:5432) e carrega stubs/tjpb.sql.
 set -euo pipefail
 cd "$(dirname "$0")"
-if ! command -v pg_lsclusters >/dev/null; then
+if ! ls /usr/lib/postgresql/*/bin/postgres >/dev/null 2>&1; then
 	apt-get update -q && DEBIAN_FRONTEND=noninteractive apt-get install -y -q postgresql
 fi
 if [ -z "$(pg_lsclusters -h)" ]; then

@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.util.Calendar;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -104,6 +105,8 @@ public class ImportadorProcessoJudicialSoapTest {
 		assertEquals("CNPJ", processo.getAssociacoesParteProcessoArray(0).getParte().getDocumentosParteArray(0).getTipoDocumento().getNome());
 		assertEquals(1, processo.getFasesArray().length);
 		assertEquals("Distribuição", processo.getFasesArray(0).getFase().getNome());
+		Calendar data = processo.getFasesArray(0).getDataMovimento();
+		assertEquals("01/06/2022", String.format("%02d/%02d/%d", data.get(Calendar.DAY_OF_MONTH), data.get(Calendar.MONTH) + 1, data.get(Calendar.YEAR)));
 	}
 
 	@Test
