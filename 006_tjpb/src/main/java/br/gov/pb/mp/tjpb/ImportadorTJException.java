@@ -9,10 +9,6 @@ public class ImportadorTJException extends Exception {
 
 	private String message;
 
-	public ImportadorTJException() {
-		super();
-	}
-
 	@Override
 	public String getMessage() {
 		return message;

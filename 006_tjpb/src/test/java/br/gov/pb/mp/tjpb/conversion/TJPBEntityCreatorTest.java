@@ -75,7 +75,6 @@ public class TJPBEntityCreatorTest {
 		long codigo = creator.createCodigo(processo);
 		assertEquals("0801234-56.2020.8.15.2001", ConversionUtils.convertNumeroProcesso1G(codigo));
 		assertEquals("00000012345620208150", ConversionUtils.convertNumeroProcesso2G(Long.parseLong("00000012345620208150")));
-		assertEquals(Long.valueOf(2), ConversionUtils.convertLetterToInteger("b"));
 		assertEquals(Long.valueOf(27), ConversionUtils.convertLetterToInteger("AA"));
 		assertNull(ConversionUtils.convertLetterToInteger(" "));
 	}

@@ -16,6 +16,8 @@ import org.apache.axis2.AxisFault;
 import org.apache.axis2.addressing.EndpointReference;
 import org.apache.axis2.client.ServiceClient;
 import org.apache.axis2.client.Stub;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 
@@ -29,55 +31,43 @@ public class WSSCAStub extends Stub {
 		_serviceClient.getOptions().setTo(new EndpointReference(endpoint));
 	}
 
-	public RecuperaUsuarioResponseDocument recuperaUsuario(RecuperaUsuarioDocument req)
-			throws RemoteException, SCAExceptionException0 {
-		try {
-			return RecuperaUsuarioResponseDocument.Factory.parse(invoca("recuperaUsuario", req).getXMLStreamReaderWithoutCaching());
-		} catch (XmlException e) {
-			throw AxisFault.makeFault(e);
-		}
+	public RecuperaUsuarioResponseDocument recuperaUsuario(RecuperaUsuarioDocument req) throws RemoteException, SCAExceptionException0 {
+		return (RecuperaUsuarioResponseDocument) invoca("recuperaUsuario", req, RecuperaUsuarioResponseDocument.type);
 	}
 
-	public RecuperarSistemaResponseDocument recuperarSistema(RecuperarSistemaDocument req)
-			throws RemoteException, SCAExceptionException0 {
-		try {
-			return RecuperarSistemaResponseDocument.Factory.parse(invoca("recuperarSistema", req).getXMLStreamReaderWithoutCaching());
-		} catch (XmlException e) {
-			throw AxisFault.makeFault(e);
-		}
+	public RecuperarSistemaResponseDocument recuperarSistema(RecuperarSistemaDocument req) throws RemoteException, SCAExceptionException0 {
+		return (RecuperarSistemaResponseDocument) invoca("recuperarSistema", req, RecuperarSistemaResponseDocument.type);
 	}
 
-	public RecuperaAcessoResponseDocument recuperaAcesso(RecuperaAcessoDocument req)
-			throws RemoteException, SCAExceptionException0 {
-		try {
-			return RecuperaAcessoResponseDocument.Factory.parse(invoca("recuperaAcesso", req).getXMLStreamReaderWithoutCaching());
-		} catch (XmlException e) {
-			throw AxisFault.makeFault(e);
-		}
+	public RecuperaAcessoResponseDocument recuperaAcesso(RecuperaAcessoDocument req) throws RemoteException, SCAExceptionException0 {
+		return (RecuperaAcessoResponseDocument) invoca("recuperaAcesso", req, RecuperaAcessoResponseDocument.type);
 	}
 
 	/**
-	 * Envia o documento e devolve o elemento da resposta; a falha que traz SCAException vira SCAExceptionException0.
+	 * Envia o documento e lê a resposta; a falha que traz SCAException vira SCAExceptionException0.
 	 */
-	private OMElement invoca(String operacao, XmlObject req) throws RemoteException, SCAExceptionException0 {
+	private XmlObject invoca(String operacao, XmlObject req, SchemaType tipoResposta)
+			throws RemoteException, SCAExceptionException0 {
 		_serviceClient.getOptions().setAction("urn:" + operacao);
 		try {
-			OMElement resposta = _serviceClient.sendReceive(OMXMLBuilderFactory.createOMBuilder(req.newInputStream()).getDocumentElement());
-			resposta.build();
-			return resposta;
+			return le(_serviceClient.sendReceive(OMXMLBuilderFactory.createOMBuilder(req.newInputStream()).getDocumentElement()), tipoResposta);
 		} catch (AxisFault f) {
 			OMElement detalhe = f.getDetail();
 			if (detalhe == null || !SCAExceptionDocument.type.getDocumentElementName().equals(detalhe.getQName()))
 				throw f;
 			SCAExceptionException0 e = new SCAExceptionException0(f.getMessage(), f);
-			try {
-				e.setFaultMessage(SCAExceptionDocument.Factory.parse(detalhe.getXMLStreamReader()));
-			} catch (XmlException x) {
-				throw AxisFault.makeFault(x);
-			}
+			e.setFaultMessage((SCAExceptionDocument) le(detalhe, SCAExceptionDocument.type));
 			throw e;
 		} finally {
 			_serviceClient.cleanupTransport();
+		}
+	}
+
+	private static XmlObject le(OMElement elemento, SchemaType tipo) throws AxisFault {
+		try {
+			return XmlBeans.getContextTypeLoader().parse(elemento.getXMLStreamReaderWithoutCaching(), tipo, null);
+		} catch (XmlException e) {
+			throw AxisFault.makeFault(e);
 		}
 	}
 

@@ -16,6 +16,8 @@ import org.apache.axis2.AxisFault;
 import org.apache.axis2.addressing.EndpointReference;
 import org.apache.axis2.client.ServiceClient;
 import org.apache.axis2.client.Stub;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 
@@ -29,55 +31,43 @@ public class WSPessoaStub extends Stub {
 		_serviceClient.getOptions().setTo(new EndpointReference(endpoint));
 	}
 
-	public ConsultarPessoaFisicaResponseDocument consultarPessoaFisica(ConsultarPessoaFisicaDocument req)
-			throws RemoteException, PessoaExceptionException0 {
-		try {
-			return ConsultarPessoaFisicaResponseDocument.Factory.parse(invoca("consultarPessoaFisica", req).getXMLStreamReaderWithoutCaching());
-		} catch (XmlException e) {
-			throw AxisFault.makeFault(e);
-		}
+	public ConsultarPessoaFisicaResponseDocument consultarPessoaFisica(ConsultarPessoaFisicaDocument req) throws RemoteException, PessoaExceptionException0 {
+		return (ConsultarPessoaFisicaResponseDocument) invoca("consultarPessoaFisica", req, ConsultarPessoaFisicaResponseDocument.type);
 	}
 
-	public ConsultarPessoaFisicaPorMatriculaResponseDocument consultarPessoaFisicaPorMatricula(ConsultarPessoaFisicaPorMatriculaDocument req)
-			throws RemoteException, PessoaExceptionException0 {
-		try {
-			return ConsultarPessoaFisicaPorMatriculaResponseDocument.Factory.parse(invoca("consultarPessoaFisicaPorMatricula", req).getXMLStreamReaderWithoutCaching());
-		} catch (XmlException e) {
-			throw AxisFault.makeFault(e);
-		}
+	public ConsultarPessoaFisicaPorMatriculaResponseDocument consultarPessoaFisicaPorMatricula(ConsultarPessoaFisicaPorMatriculaDocument req) throws RemoteException, PessoaExceptionException0 {
+		return (ConsultarPessoaFisicaPorMatriculaResponseDocument) invoca("consultarPessoaFisicaPorMatricula", req, ConsultarPessoaFisicaPorMatriculaResponseDocument.type);
 	}
 
-	public ConsultarServidorDePessoaResponseDocument consultarServidorDePessoa(ConsultarServidorDePessoaDocument req)
-			throws RemoteException, PessoaExceptionException0 {
-		try {
-			return ConsultarServidorDePessoaResponseDocument.Factory.parse(invoca("consultarServidorDePessoa", req).getXMLStreamReaderWithoutCaching());
-		} catch (XmlException e) {
-			throw AxisFault.makeFault(e);
-		}
+	public ConsultarServidorDePessoaResponseDocument consultarServidorDePessoa(ConsultarServidorDePessoaDocument req) throws RemoteException, PessoaExceptionException0 {
+		return (ConsultarServidorDePessoaResponseDocument) invoca("consultarServidorDePessoa", req, ConsultarServidorDePessoaResponseDocument.type);
 	}
 
 	/**
-	 * Envia o documento e devolve o elemento da resposta; a falha que traz PessoaException vira PessoaExceptionException0.
+	 * Envia o documento e lê a resposta; a falha que traz PessoaException vira PessoaExceptionException0.
 	 */
-	private OMElement invoca(String operacao, XmlObject req) throws RemoteException, PessoaExceptionException0 {
+	private XmlObject invoca(String operacao, XmlObject req, SchemaType tipoResposta)
+			throws RemoteException, PessoaExceptionException0 {
 		_serviceClient.getOptions().setAction("urn:" + operacao);
 		try {
-			OMElement resposta = _serviceClient.sendReceive(OMXMLBuilderFactory.createOMBuilder(req.newInputStream()).getDocumentElement());
-			resposta.build();
-			return resposta;
+			return le(_serviceClient.sendReceive(OMXMLBuilderFactory.createOMBuilder(req.newInputStream()).getDocumentElement()), tipoResposta);
 		} catch (AxisFault f) {
 			OMElement detalhe = f.getDetail();
 			if (detalhe == null || !PessoaExceptionDocument.type.getDocumentElementName().equals(detalhe.getQName()))
 				throw f;
 			PessoaExceptionException0 e = new PessoaExceptionException0(f.getMessage(), f);
-			try {
-				e.setFaultMessage(PessoaExceptionDocument.Factory.parse(detalhe.getXMLStreamReader()));
-			} catch (XmlException x) {
-				throw AxisFault.makeFault(x);
-			}
+			e.setFaultMessage((PessoaExceptionDocument) le(detalhe, PessoaExceptionDocument.type));
 			throw e;
 		} finally {
 			_serviceClient.cleanupTransport();
+		}
+	}
+
+	private static XmlObject le(OMElement elemento, SchemaType tipo) throws AxisFault {
+		try {
+			return XmlBeans.getContextTypeLoader().parse(elemento.getXMLStreamReaderWithoutCaching(), tipo, null);
+		} catch (XmlException e) {
+			throw AxisFault.makeFault(e);
 		}
 	}
 
