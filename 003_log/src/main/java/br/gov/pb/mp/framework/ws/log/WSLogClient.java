@@ -26,7 +26,7 @@ public class WSLogClient implements Serializable {
         try {
             this.stub = new WSLogStub(endpoint);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException("Não foi possível criar o cliente do webservice.", e);
         }
     }
 

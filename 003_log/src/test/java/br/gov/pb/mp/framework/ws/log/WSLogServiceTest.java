@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.util.Base64;
 import java.util.List;
 
+import org.apache.axis2.AxisFault;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -88,6 +89,19 @@ public class WSLogServiceTest {
 		} catch (WebserviceException e) {
 			assertEquals("wslog", e.getWebservice());
 			assertFalse(e.getMessage().isEmpty());
+		}
+	}
+
+	@Test
+	public void repositorioAxis2AusenteFalhaNaCriacaoComACausa() {
+		System.setProperty("axis2.repo", "target/nao-existe");
+		try {
+			new WSLogService(servidor.endereco("WSLog"));
+			fail();
+		} catch (RuntimeException e) {
+			assertTrue(e.getCause() instanceof AxisFault);
+		} finally {
+			System.clearProperty("axis2.repo");
 		}
 	}
 }
