@@ -30,7 +30,7 @@ public class WSSCAClient implements Serializable {
 			stub = new WSSCAStub(endpoint);
 			
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException("Não foi possível criar o cliente do webservice.", e);
 		}
 	}
 

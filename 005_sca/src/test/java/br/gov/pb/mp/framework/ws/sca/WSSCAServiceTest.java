@@ -1,6 +1,7 @@
 package br.gov.pb.mp.framework.ws.sca;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import br.gov.pb.mp.framework.util.ws.WebserviceException;
@@ -11,6 +12,7 @@ import br.gov.pb.mp.stubs.ServidorAxis2;
 
 import java.io.File;
 
+import org.apache.axis2.AxisFault;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -70,6 +72,19 @@ public class WSSCAServiceTest {
 			fail();
 		} catch (WebserviceException e) {
 			assertEquals("Usuário 2 sem acesso ao sistema CATALOG", e.getMessage());
+		}
+	}
+
+	@Test
+	public void repositorioAxis2AusenteFalhaNaCriacaoComACausa() {
+		System.setProperty("axis2.repo", "target/nao-existe");
+		try {
+			new WSSCAService(servidor.endereco("WSSCA"));
+			fail();
+		} catch (RuntimeException e) {
+			assertTrue(e.getCause() instanceof AxisFault);
+		} finally {
+			System.clearProperty("axis2.repo");
 		}
 	}
 }
