@@ -29,7 +29,7 @@ public class WSPessoaClient {
 		try {
 			this.stub = new WSPessoaStub(endpoint);
 		} catch (final Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException("Não foi possível criar o cliente do webservice.", e);
 		}
 	}
 

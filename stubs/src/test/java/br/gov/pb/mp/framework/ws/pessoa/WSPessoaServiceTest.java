@@ -1,6 +1,7 @@
 package br.gov.pb.mp.framework.ws.pessoa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import br.gov.pb.mp.framework.util.ws.WebserviceException;
@@ -10,6 +11,7 @@ import br.gov.pb.mp.ws.pessoa.entidades.xsd.ServidorEntidade;
 
 import java.io.File;
 
+import org.apache.axis2.AxisFault;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -68,6 +70,19 @@ public class WSPessoaServiceTest {
 			fail();
 		} catch (WebserviceException e) {
 			assertEquals("Pessoa 1001 não é servidor", e.getMessage());
+		}
+	}
+
+	@Test
+	public void repositorioAxis2AusenteFalhaNaCriacaoComACausa() {
+		System.setProperty("axis2.repo", "target/nao-existe");
+		try {
+			new WSPessoaService(servidor.endereco("WSPessoa"));
+			fail();
+		} catch (RuntimeException e) {
+			assertTrue(e.getCause() instanceof AxisFault);
+		} finally {
+			System.clearProperty("axis2.repo");
 		}
 	}
 }
