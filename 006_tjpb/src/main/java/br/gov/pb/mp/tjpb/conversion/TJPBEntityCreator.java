@@ -74,7 +74,7 @@ public class TJPBEntityCreator {
 	}
 
 	public Comarca createComarca(String codigo, String descricao){
-		if(codigo == null)return null;
+		if(codigo == null || codigo.trim().equals(""))return null;
 		codigo = ConversionUtils.strip(codigo);
 		Comarca comarca = new Comarca();
 		comarca.setCodigo(new Long(codigo));
@@ -233,7 +233,7 @@ public class TJPBEntityCreator {
 	}
 	
 	public Fase createFase(String codigo, String descricao) {
-		if(codigo == null) return null;
+		if(codigo == null || codigo.trim().equals("")) return null;
 		codigo = ConversionUtils.strip(codigo);
 		Fase fase = new Fase();
 		fase.setCodigo(new Long(codigo));

@@ -47,8 +47,12 @@ public class ImportadorTJFacade {
 		processo.setAssociacoesParteProcesso(associacoes);
 	}
 	
-	public GrauProcesso recuperarGrauDoProcesso(long numeroProcesso) {
-		return importador.recuperarGrauDoProcesso(numeroProcesso);
+	public GrauProcesso recuperarGrauDoProcesso(long numeroProcesso) throws MessageValidationException {
+		try {
+			return importador.recuperarGrauDoProcesso(numeroProcesso);
+		} catch (ImportadorTJException e) {
+			throw new MessageValidationException(e.getMessage(), e);
+		}
 	}
 
 	private void initProcesso1G(ProcessoJudicial processo) throws MessageValidationException {

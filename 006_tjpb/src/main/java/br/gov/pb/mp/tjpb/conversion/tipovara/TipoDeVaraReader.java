@@ -16,10 +16,9 @@ public class TipoDeVaraReader {
 	 * lanca-se uma execessao do tipo RuntimeException.
 	 */
 	public TipoDeVaraReader() {
-		try {
-			ClassLoader serviceClassLoader = this.getClass().getClassLoader();
-			InputStream tiposDeVaraIS = serviceClassLoader.getResourceAsStream("tipos-de-vara.properties");
-			InputStream varaTipoVaraIS = serviceClassLoader.getResourceAsStream("vara-tipovara.properties");
+		ClassLoader serviceClassLoader = this.getClass().getClassLoader();
+		try (InputStream tiposDeVaraIS = serviceClassLoader.getResourceAsStream("tipos-de-vara.properties");
+				InputStream varaTipoVaraIS = serviceClassLoader.getResourceAsStream("vara-tipovara.properties")) {
 			tiposDeVaras.load(tiposDeVaraIS);
 			varaTipoVara.load(varaTipoVaraIS);
 		} catch (Exception e) {

@@ -111,14 +111,16 @@ public class ImportadorControllerTJPB {
 		return converter2g.convertProcessoFases(movimentacoes);
 	}
 	
-	public GrauProcesso recuperarGrauDoProcesso(long numeroProcesso) {
+	public GrauProcesso recuperarGrauDoProcesso(long numeroProcesso) throws ImportadorTJException {
 		boolean existe1G = persistence.existeProcesso1G(ConversionUtils.convertNumeroProcesso1G(numeroProcesso));
 		
 		if (existe1G) {
 			return GrauProcesso.PRIMEIRO_GRAU;
 		}
 		
-		assert persistence.existeProcesso2G(ConversionUtils.convertNumeroProcesso2G(numeroProcesso));
+		if (!persistence.existeProcesso2G(ConversionUtils.convertNumeroProcesso2G(numeroProcesso))) {
+			return null;
+		}
 		
 		return GrauProcesso.SEGUNDO_GRAU;
 	}

@@ -24,8 +24,9 @@ public class DataPersistence {
 	
 	public Processo1GVW getProcesso1G(String numeroProcesso) throws ImportadorTJException {
 		Processo1GVW processo = null;
+		Session session = null;
 		try {
-			Session session = HibernateUtil.getSessionFactory().openSession();
+			session = HibernateUtil.getSessionFactory().openSession();
 			Transaction tx = session.beginTransaction();
 			tx.begin();
 			
@@ -42,14 +43,17 @@ public class DataPersistence {
 			throw ie;
 		} catch (Exception e) {
 			throw trataException(e);
+		} finally {
+			if (session != null && session.isOpen()) session.close();
 		}
 		return processo;
 	}
 	
 	public Processo2GVW getProcesso2G(String numeroProcesso) throws ImportadorTJException {
 		Processo2GVW processo = null;
+		Session session = null;
 		try {
-			Session session = HibernateUtil.getSessionFactory().openSession();
+			session = HibernateUtil.getSessionFactory().openSession();
 			Transaction tx = session.beginTransaction();
 			tx.begin();
 			
@@ -66,6 +70,8 @@ public class DataPersistence {
 			throw ie;
 		} catch (Exception e) {
 			throw trataException(e);
+		} finally {
+			if (session != null && session.isOpen()) session.close();
 		}
 		return processo;
 	}
@@ -73,8 +79,9 @@ public class DataPersistence {
 	private Processo2GVW[] getProcessos2G(String[] numerosProcessos) throws ImportadorTJException {
 		Processo2GVW[] processosArray = (Processo2GVW[]) null;
 		List<Processo2GVW> processos = null;
+		Session session = null;
 		try {
-			Session session = HibernateUtil.getSessionFactory().openSession();
+			session = HibernateUtil.getSessionFactory().openSession();
 			Transaction tx = session.beginTransaction();
 			tx.begin();
 			
@@ -88,6 +95,8 @@ public class DataPersistence {
 			
 		} catch (Exception e) {
 			throw trataException(e);
+		} finally {
+			if (session != null && session.isOpen()) session.close();
 		}
 		return processosArray;
 	}
@@ -95,8 +104,9 @@ public class DataPersistence {
 	public Processo1GVW[] getProcessos1G(String[] numerosProcessos) throws ImportadorTJException {
 		Processo1GVW[] processosArray = (Processo1GVW[]) null;
 		List<Processo1GVW> processos = null;
+		Session session = null;
 		try {
-			Session session = HibernateUtil.getSessionFactory().openSession();
+			session = HibernateUtil.getSessionFactory().openSession();
 			Transaction tx = session.beginTransaction();
 			tx.begin();
 			
@@ -110,6 +120,8 @@ public class DataPersistence {
 			
 		} catch (Exception e) {
 			throw trataException(e);
+		} finally {
+			if (session != null && session.isOpen()) session.close();
 		}
 		return processosArray;
 	}
@@ -118,8 +130,9 @@ public class DataPersistence {
 	
 	public Parte1GVW[] getPartesDeProcesso1G(String numeroProcesso) throws ImportadorTJException {
 		Parte1GVW[] partesArray = (Parte1GVW[]) null;
+		Session session = null;
 		try {
-			Session session = HibernateUtil.getSessionFactory().openSession();
+			session = HibernateUtil.getSessionFactory().openSession();
 			Transaction tx = session.beginTransaction();
 			tx.begin();
 			List<Parte1GVW> partes = session.createCriteria(Parte1GVW.class).add(Restrictions.eq("numeroProcesso", numeroProcesso))
@@ -133,14 +146,17 @@ public class DataPersistence {
 			
 		} catch (Exception e) {
 			throw trataException(e);
+		} finally {
+			if (session != null && session.isOpen()) session.close();
 		}
 		return partesArray;
 	}
 	
 	public Parte2GVW[] getPartesDeProcesso2G(String numeroProcesso) throws ImportadorTJException {
 		Parte2GVW[] partesArray = (Parte2GVW[]) null;
+		Session session = null;
 		try {
-			Session session = HibernateUtil.getSessionFactory().openSession();
+			session = HibernateUtil.getSessionFactory().openSession();
 			Transaction tx = session.beginTransaction();
 			tx.begin();
 			List<Parte2GVW> partes = session.createCriteria(Parte2GVW.class).add(Restrictions.eq("numeroProcesso", numeroProcesso))
@@ -154,6 +170,8 @@ public class DataPersistence {
 			
 		} catch (Exception e) {
 			throw trataException(e);
+		} finally {
+			if (session != null && session.isOpen()) session.close();
 		}
 		return partesArray;
 	}
@@ -161,6 +179,7 @@ public class DataPersistence {
 	private ImportadorTJException trataException(Exception e) {
 		ImportadorTJException x = new ImportadorTJException();
 		x.setMessage("Falha no banco de dados: " + e.getMessage());
+		x.initCause(e);
 		return x;
 	}
 	
@@ -168,8 +187,9 @@ public class DataPersistence {
 	
 	public Movimentacao1GVW[] getMovimentacoes1G(String numeroProcesso) throws ImportadorTJException {
 		List<Movimentacao1GVW> movimentacoes = null;
+		Session session = null;
 		try {
-			Session session = HibernateUtil.getSessionFactory().openSession();
+			session = HibernateUtil.getSessionFactory().openSession();
 			Transaction tx = session.beginTransaction();
 			tx.begin();
 			
@@ -182,14 +202,17 @@ public class DataPersistence {
 			HibernateUtil.shutdown();
 		} catch (Exception e) {
 			throw trataException(e);
+		} finally {
+			if (session != null && session.isOpen()) session.close();
 		}
 		return movimentacoes.toArray(new Movimentacao1GVW[movimentacoes.size()]);
 	}
 	
 	public Movimentacao2GVW[] getMovimentacoes2G(String numeroProcesso) throws ImportadorTJException {
 		List<Movimentacao2GVW> movimentacoes = null;
+		Session session = null;
 		try {
-			Session session = HibernateUtil.getSessionFactory().openSession();
+			session = HibernateUtil.getSessionFactory().openSession();
 			Transaction tx = session.beginTransaction();
 			tx.begin();
 			
@@ -202,6 +225,8 @@ public class DataPersistence {
 			HibernateUtil.shutdown();
 		} catch (Exception e) {
 			throw trataException(e);
+		} finally {
+			if (session != null && session.isOpen()) session.close();
 		}
 		return movimentacoes.toArray(new Movimentacao2GVW[movimentacoes.size()]);
 	}
@@ -212,11 +237,13 @@ public class DataPersistence {
 	 * @param numeroProcesso
 	 * 
 	 * @return Retorna <code>true</code> se encontrar o processo
+	 * @throws ImportadorTJException se a consulta falhar
 	 */
-	public boolean existeProcesso1G(String numeroProcesso) {
+	public boolean existeProcesso1G(String numeroProcesso) throws ImportadorTJException {
 		try {
 			getProcesso1G(numeroProcesso);
 		} catch (ImportadorTJException e) {
+			if (e.getCause() != null) throw e; // falha do banco, não ausência do processo
 			return false;
 		}
 		return true;
@@ -228,11 +255,13 @@ public class DataPersistence {
 	 * @param numeroProcesso
 	 * 
 	 * @return Retorna <code>true</code> se encontrar o processo
+	 * @throws ImportadorTJException se a consulta falhar
 	 */
-	public boolean existeProcesso2G(String numeroProcesso) {
+	public boolean existeProcesso2G(String numeroProcesso) throws ImportadorTJException {
 		try {
 			getProcesso2G(numeroProcesso);
 		} catch (ImportadorTJException e) {
+			if (e.getCause() != null) throw e; // falha do banco, não ausência do processo
 			return false;
 		}
 		return true;
