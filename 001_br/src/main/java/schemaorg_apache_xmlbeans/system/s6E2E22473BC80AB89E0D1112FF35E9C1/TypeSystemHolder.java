@@ -15,17 +15,12 @@ public class TypeSystemHolder
     // Instantiates the compiled schema type system reflectively through this class's loader
     private static final SchemaTypeSystem loadTypeSystem()
     {
-        Class cls = holderClass != null ? holderClass : (holderClass = classForName("schemaorg_apache_xmlbeans.system.s6E2E22473BC80AB89E0D1112FF35E9C1.TypeSystemHolder"));
-        ClassLoader cl = cls.getClassLoader();
+        ClassLoader cl = TypeSystemHolder.class.getClassLoader();
         try
         {
-            Class cls1 = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, cl);
-            Constructor cons = cls1.getConstructor(new Class[] {
-                classClass != null ? classClass : (classClass = classForName("java.lang.Class"))
-            });
-            return (SchemaTypeSystem)cons.newInstance(new Object[] {
-                holderClass != null ? holderClass : (holderClass = classForName("schemaorg_apache_xmlbeans.system.s6E2E22473BC80AB89E0D1112FF35E9C1.TypeSystemHolder"))
-            });
+            Class implClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, cl);
+            Constructor cons = implClass.getConstructor(new Class[] { Class.class });
+            return (SchemaTypeSystem)cons.newInstance(new Object[] { TypeSystemHolder.class });
         }
         catch(ClassNotFoundException e)
         {
@@ -36,19 +31,4 @@ public class TypeSystemHolder
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + ex.toString() + "): is the version of xbean.jar correct?", ex);
         }
     }
-
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(classnotfoundexception);
-        }
-    }
-
-    static Class holderClass;
-    static Class classClass;
 }

@@ -89,11 +89,11 @@ public interface GMonthDay extends XmlGMonthDay {
             return (GMonthDay)XmlBeans.getContextTypeLoader().parse(is, GMonthDay.type, options);
         }
 
-        public static GMonthDay parse(java.io.Reader r) throws XmlException, IOException {
+        public static GMonthDay parse(Reader r) throws XmlException, IOException {
             return (GMonthDay)XmlBeans.getContextTypeLoader().parse(r, GMonthDay.type, null);
         }
 
-        public static GMonthDay parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException {
+        public static GMonthDay parse(Reader r, XmlOptions options) throws XmlException, IOException {
             return (GMonthDay)XmlBeans.getContextTypeLoader().parse(r, GMonthDay.type, options);
         }
 

@@ -41,9 +41,9 @@ public interface IDREFS extends XmlIDREFS {
 
     boolean isSetId();
 
-    void setId(java.lang.String str);
+    void setId(java.lang.String id);
 
-    void xsetId(XmlID xmlID);
+    void xsetId(XmlID id);
 
     void unsetId();
 
@@ -53,9 +53,9 @@ public interface IDREFS extends XmlIDREFS {
 
     boolean isSetHref();
 
-    void setHref(java.lang.String str);
+    void setHref(java.lang.String href);
 
-    void xsetHref(XmlAnyURI xmlAnyURI);
+    void xsetHref(XmlAnyURI href);
 
     void unsetHref();
 
@@ -64,80 +64,80 @@ public interface IDREFS extends XmlIDREFS {
             return (IDREFS) XmlBeans.getContextTypeLoader().newInstance(IDREFS.type, null);
         }
 
-        public static IDREFS newInstance(XmlOptions xmlOptions) {
-            return (IDREFS) XmlBeans.getContextTypeLoader().newInstance(IDREFS.type, xmlOptions);
+        public static IDREFS newInstance(XmlOptions options) {
+            return (IDREFS) XmlBeans.getContextTypeLoader().newInstance(IDREFS.type, options);
         }
 
-        public static IDREFS parse(java.lang.String str) throws XmlException {
-            return (IDREFS) XmlBeans.getContextTypeLoader().parse(str, IDREFS.type, null);
+        public static IDREFS parse(java.lang.String xmlAsString) throws XmlException {
+            return (IDREFS) XmlBeans.getContextTypeLoader().parse(xmlAsString, IDREFS.type, null);
         }
 
-        public static IDREFS parse(java.lang.String str, XmlOptions xmlOptions) throws XmlException {
-            return (IDREFS) XmlBeans.getContextTypeLoader().parse(str, IDREFS.type, xmlOptions);
+        public static IDREFS parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (IDREFS) XmlBeans.getContextTypeLoader().parse(xmlAsString, IDREFS.type, options);
         }
 
         public static IDREFS parse(File file) throws XmlException, IOException {
             return (IDREFS) XmlBeans.getContextTypeLoader().parse(file, IDREFS.type, null);
         }
 
-        public static IDREFS parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (IDREFS) XmlBeans.getContextTypeLoader().parse(file, IDREFS.type, xmlOptions);
+        public static IDREFS parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (IDREFS) XmlBeans.getContextTypeLoader().parse(file, IDREFS.type, options);
         }
 
-        public static IDREFS parse(URL url) throws XmlException, IOException {
-            return (IDREFS) XmlBeans.getContextTypeLoader().parse(url, IDREFS.type, null);
+        public static IDREFS parse(URL u) throws XmlException, IOException {
+            return (IDREFS) XmlBeans.getContextTypeLoader().parse(u, IDREFS.type, null);
         }
 
-        public static IDREFS parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (IDREFS) XmlBeans.getContextTypeLoader().parse(url, IDREFS.type, xmlOptions);
+        public static IDREFS parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (IDREFS) XmlBeans.getContextTypeLoader().parse(u, IDREFS.type, options);
         }
 
-        public static IDREFS parse(InputStream inputStream) throws XmlException, IOException {
-            return (IDREFS) XmlBeans.getContextTypeLoader().parse(inputStream, IDREFS.type, null);
+        public static IDREFS parse(InputStream is) throws XmlException, IOException {
+            return (IDREFS) XmlBeans.getContextTypeLoader().parse(is, IDREFS.type, null);
         }
 
-        public static IDREFS parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (IDREFS) XmlBeans.getContextTypeLoader().parse(inputStream, IDREFS.type, xmlOptions);
+        public static IDREFS parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (IDREFS) XmlBeans.getContextTypeLoader().parse(is, IDREFS.type, options);
         }
 
-        public static IDREFS parse(Reader reader) throws XmlException, IOException {
-            return (IDREFS) XmlBeans.getContextTypeLoader().parse(reader, IDREFS.type, null);
+        public static IDREFS parse(Reader r) throws XmlException, IOException {
+            return (IDREFS) XmlBeans.getContextTypeLoader().parse(r, IDREFS.type, null);
         }
 
-        public static IDREFS parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (IDREFS) XmlBeans.getContextTypeLoader().parse(reader, IDREFS.type, xmlOptions);
+        public static IDREFS parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (IDREFS) XmlBeans.getContextTypeLoader().parse(r, IDREFS.type, options);
         }
 
-        public static IDREFS parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (IDREFS) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, IDREFS.type, null);
+        public static IDREFS parse(XMLStreamReader sr) throws XmlException {
+            return (IDREFS) XmlBeans.getContextTypeLoader().parse(sr, IDREFS.type, null);
         }
 
-        public static IDREFS parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (IDREFS) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, IDREFS.type, xmlOptions);
+        public static IDREFS parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (IDREFS) XmlBeans.getContextTypeLoader().parse(sr, IDREFS.type, options);
         }
 
         public static IDREFS parse(Node node) throws XmlException {
             return (IDREFS) XmlBeans.getContextTypeLoader().parse(node, IDREFS.type, null);
         }
 
-        public static IDREFS parse(Node node, XmlOptions xmlOptions) throws XmlException {
-            return (IDREFS) XmlBeans.getContextTypeLoader().parse(node, IDREFS.type, xmlOptions);
+        public static IDREFS parse(Node node, XmlOptions options) throws XmlException {
+            return (IDREFS) XmlBeans.getContextTypeLoader().parse(node, IDREFS.type, options);
         }
 
-        public static IDREFS parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (IDREFS) XmlBeans.getContextTypeLoader().parse(xMLInputStream, IDREFS.type, null);
+        public static IDREFS parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (IDREFS) XmlBeans.getContextTypeLoader().parse(xis, IDREFS.type, null);
         }
 
-        public static IDREFS parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (IDREFS) XmlBeans.getContextTypeLoader().parse(xMLInputStream, IDREFS.type, xmlOptions);
+        public static IDREFS parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (IDREFS) XmlBeans.getContextTypeLoader().parse(xis, IDREFS.type, options);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, IDREFS.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, IDREFS.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, IDREFS.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, IDREFS.type, options);
         }
 
         private Factory() {

@@ -31,80 +31,80 @@ public interface IDREFSDocument extends XmlObject {
             return (IDREFSDocument) XmlBeans.getContextTypeLoader().newInstance(IDREFSDocument.type, null);
         }
 
-        public static IDREFSDocument newInstance(XmlOptions xmlOptions) {
-            return (IDREFSDocument) XmlBeans.getContextTypeLoader().newInstance(IDREFSDocument.type, xmlOptions);
+        public static IDREFSDocument newInstance(XmlOptions options) {
+            return (IDREFSDocument) XmlBeans.getContextTypeLoader().newInstance(IDREFSDocument.type, options);
         }
 
-        public static IDREFSDocument parse(java.lang.String str) throws XmlException {
-            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(str, IDREFSDocument.type, null);
+        public static IDREFSDocument parse(java.lang.String xmlAsString) throws XmlException {
+            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, IDREFSDocument.type, null);
         }
 
-        public static IDREFSDocument parse(java.lang.String str, XmlOptions xmlOptions) throws XmlException {
-            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(str, IDREFSDocument.type, xmlOptions);
+        public static IDREFSDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, IDREFSDocument.type, options);
         }
 
         public static IDREFSDocument parse(File file) throws XmlException, IOException {
             return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(file, IDREFSDocument.type, null);
         }
 
-        public static IDREFSDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(file, IDREFSDocument.type, xmlOptions);
+        public static IDREFSDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(file, IDREFSDocument.type, options);
         }
 
-        public static IDREFSDocument parse(URL url) throws XmlException, IOException {
-            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(url, IDREFSDocument.type, null);
+        public static IDREFSDocument parse(URL u) throws XmlException, IOException {
+            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(u, IDREFSDocument.type, null);
         }
 
-        public static IDREFSDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(url, IDREFSDocument.type, xmlOptions);
+        public static IDREFSDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(u, IDREFSDocument.type, options);
         }
 
-        public static IDREFSDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(inputStream, IDREFSDocument.type, null);
+        public static IDREFSDocument parse(InputStream is) throws XmlException, IOException {
+            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(is, IDREFSDocument.type, null);
         }
 
-        public static IDREFSDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(inputStream, IDREFSDocument.type, xmlOptions);
+        public static IDREFSDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(is, IDREFSDocument.type, options);
         }
 
-        public static IDREFSDocument parse(Reader reader) throws XmlException, IOException {
-            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(reader, IDREFSDocument.type, null);
+        public static IDREFSDocument parse(Reader r) throws XmlException, IOException {
+            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(r, IDREFSDocument.type, null);
         }
 
-        public static IDREFSDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(reader, IDREFSDocument.type, xmlOptions);
+        public static IDREFSDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(r, IDREFSDocument.type, options);
         }
 
-        public static IDREFSDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, IDREFSDocument.type, null);
+        public static IDREFSDocument parse(XMLStreamReader sr) throws XmlException {
+            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(sr, IDREFSDocument.type, null);
         }
 
-        public static IDREFSDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, IDREFSDocument.type, xmlOptions);
+        public static IDREFSDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(sr, IDREFSDocument.type, options);
         }
 
         public static IDREFSDocument parse(Node node) throws XmlException {
             return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(node, IDREFSDocument.type, null);
         }
 
-        public static IDREFSDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
-            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(node, IDREFSDocument.type, xmlOptions);
+        public static IDREFSDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(node, IDREFSDocument.type, options);
         }
 
-        public static IDREFSDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, IDREFSDocument.type, null);
+        public static IDREFSDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(xis, IDREFSDocument.type, null);
         }
 
-        public static IDREFSDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, IDREFSDocument.type, xmlOptions);
+        public static IDREFSDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (IDREFSDocument) XmlBeans.getContextTypeLoader().parse(xis, IDREFSDocument.type, options);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, IDREFSDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, IDREFSDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, IDREFSDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, IDREFSDocument.type, options);
         }
 
         private Factory() {

@@ -1,7 +1,7 @@
 package br.gov.pb.mp.sca.entidades.xsd;
 
 /**
- * XMLBeans binding for the "sistemaentidade" schema type.
+ * XMLBeans binding for the "SistemaEntidade" schema type.
  */
 public interface SistemaEntidade extends br.gov.pb.mp.framework.persistence.entities.xsd.AbstractEntity {
 

@@ -1,7 +1,7 @@
 package br.gov.pb.mp.sca.entidades.xsd;
 
 /**
- * XMLBeans binding for the "usuarioentidade" schema type.
+ * XMLBeans binding for the "UsuarioEntidade" schema type.
  */
 public interface UsuarioEntidade extends br.gov.pb.mp.framework.persistence.entities.xsd.AbstractEntity {
 

@@ -13,22 +13,22 @@ public interface RecuperaAcessoResponseDocument
 			.resolveHandle("recuperaacessoresponse7efcdoctype");
 
 	/**
-	 * Gets the "recuperaacessoResponse" element
+	 * Gets the "recuperaAcessoResponse" element
 	 */
 	public RecuperaAcessoResponseDocument.RecuperaAcessoResponse getRecuperaAcessoResponse();
 
 	/**
-	 * Sets the "recuperaacessoResponse" element
+	 * Sets the "recuperaAcessoResponse" element
 	 */
-	public void setRecuperaAcessoResponse(RecuperaAcessoResponse recuperaacessoResponse);
+	public void setRecuperaAcessoResponse(RecuperaAcessoResponse recuperaAcessoResponse);
 
 	/**
-	 * Appends and returns a new empty "recuperaacessoResponse" element
+	 * Appends and returns a new empty "recuperaAcessoResponse" element
 	 */
 	public RecuperaAcessoResponseDocument.RecuperaAcessoResponse addNewRecuperaAcessoResponse();
 
 	/**
-	 * An XML recuperaacessoResponse element.
+	 * An XML recuperaAcessoResponse element.
 	 * This is a complex type.
 	 */
 	public interface RecuperaAcessoResponse extends org.apache.xmlbeans.XmlObject {

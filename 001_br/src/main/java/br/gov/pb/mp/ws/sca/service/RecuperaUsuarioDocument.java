@@ -13,22 +13,22 @@ public interface RecuperaUsuarioDocument
 			.resolveHandle("recuperausuario183fdoctype");
 
 	/**
-	 * Gets the "recuperausuario" element
+	 * Gets the "recuperaUsuario" element
 	 */
 	public RecuperaUsuarioDocument.RecuperaUsuario getRecuperaUsuario();
 
 	/**
-	 * Sets the "recuperausuario" element
+	 * Sets the "recuperaUsuario" element
 	 */
-	public void setRecuperaUsuario(RecuperaUsuario recuperausuario);
+	public void setRecuperaUsuario(RecuperaUsuario recuperaUsuario);
 
 	/**
-	 * Appends and returns a new empty "recuperausuario" element
+	 * Appends and returns a new empty "recuperaUsuario" element
 	 */
 	public RecuperaUsuarioDocument.RecuperaUsuario addNewRecuperaUsuario();
 
 	/**
-	 * An XML recuperausuario element.
+	 * An XML recuperaUsuario element.
 	 * This is a complex type.
 	 */
 	public interface RecuperaUsuario extends org.apache.xmlbeans.XmlObject {

@@ -13,22 +13,22 @@ public interface RecuperaUsuarioResponseDocument
 			.resolveHandle("recuperausuarioresponse483edoctype");
 
 	/**
-	 * Gets the "recuperausuarioResponse" element
+	 * Gets the "recuperaUsuarioResponse" element
 	 */
 	public RecuperaUsuarioResponseDocument.RecuperaUsuarioResponse getRecuperaUsuarioResponse();
 
 	/**
-	 * Sets the "recuperausuarioResponse" element
+	 * Sets the "recuperaUsuarioResponse" element
 	 */
-	public void setRecuperaUsuarioResponse(RecuperaUsuarioResponse recuperausuarioResponse);
+	public void setRecuperaUsuarioResponse(RecuperaUsuarioResponse recuperaUsuarioResponse);
 
 	/**
-	 * Appends and returns a new empty "recuperausuarioResponse" element
+	 * Appends and returns a new empty "recuperaUsuarioResponse" element
 	 */
 	public RecuperaUsuarioResponseDocument.RecuperaUsuarioResponse addNewRecuperaUsuarioResponse();
 
 	/**
-	 * An XML recuperausuarioResponse element.
+	 * An XML recuperaUsuarioResponse element.
 	 * This is a complex type.
 	 */
 	public interface RecuperaUsuarioResponse extends org.apache.xmlbeans.XmlObject {
