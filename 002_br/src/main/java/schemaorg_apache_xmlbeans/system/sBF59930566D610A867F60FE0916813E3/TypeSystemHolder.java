@@ -12,14 +12,8 @@ private static final SchemaTypeSystem loadTypeSystem()
     try
     {
         // Resolve the implementation through this holder's class loader
-        sts = Class
-            .forName(
-                "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
-                true,
-                (typeSystemHolderClass == null
-                    ? (typeSystemHolderClass = classForName(
-                        "schemaorg_apache_xmlbeans.system.sBF59930566D610A867F60FE0916813E3.TypeSystemHolder"))
-                    : typeSystemHolderClass).getClassLoader());
+        sts = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
+            TypeSystemHolder.class.getClassLoader());
     }
     catch (ClassNotFoundException e)
     {
@@ -31,17 +25,8 @@ private static final SchemaTypeSystem loadTypeSystem()
     try
     {
         return (SchemaTypeSystem) sts
-            .getConstructor(
-                new Class[]
-                { classClass == null
-                    ? (classClass = classForName("java.lang.Class"))
-                    : classClass })
-            .newInstance(
-                new Object[]
-                { typeSystemHolderClass
-                    == null
-                    ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sBF59930566D610A867F60FE0916813E3.TypeSystemHolder"))
-                    : typeSystemHolderClass });
+            .getConstructor(new Class[] { Class.class })
+            .newInstance(new Object[] { TypeSystemHolder.class });
     }
     catch (Exception e)
     {
@@ -57,15 +42,4 @@ private static final SchemaTypeSystem loadTypeSystem()
 	
 private TypeSystemHolder() { }
 
-static Class typeSystemHolderClass,classClass;
-static Class classForName(String className){
-  try {
-	return Class.forName(className);
-  } catch (ClassNotFoundException ex) {
-	throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
-  }
-}  
-
-
- 
 }

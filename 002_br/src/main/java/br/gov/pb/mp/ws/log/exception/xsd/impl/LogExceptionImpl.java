@@ -1,7 +1,7 @@
 package br.gov.pb.mp.ws.log.exception.xsd.impl;
 
 /**
- * Implementation of the logException complex type.
+ * Implementation of the LogException complex type.
  *
  * This is a complex type.
  */
