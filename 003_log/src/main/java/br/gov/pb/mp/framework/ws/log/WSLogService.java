@@ -61,7 +61,7 @@ public class WSLogService implements Serializable {
 	}
 	
 	/**
-	 * Metodo que inicializa o servuco com base em um objeto 
+	 * Metodo que inicializa o servico com base em um objeto 
 	 * {@link Properties} e uma chave.
 	 * 
 	 * @param properties mapa de propriedades com informacoes de configuracao
@@ -123,7 +123,7 @@ public class WSLogService implements Serializable {
 	
 	
 	/**
-	 * Metodo que registra atividades atraves daa matricula do usuario autico.
+	 * Metodo que registra atividades atraves da matricula do usuario autico.
 	 *
 	 * @param ip
 	 * @param siglaSistema
