@@ -41,11 +41,10 @@ public class WSPessoaClient {
 		ConsultarPessoaFisica req = reqDoc.addNewConsultarPessoaFisica();
 		req.setPessoaID(id);
 
-		ConsultarPessoaFisicaResponseDocument metodo = this.stub.consultarPessoaFisica(reqDoc);
+		ConsultarPessoaFisicaResponseDocument respDoc = this.stub.consultarPessoaFisica(reqDoc);
 
-		ConsultarPessoaFisicaResponse response = metodo.getConsultarPessoaFisicaResponse();
-		PessoaFisicaEntidade pessoaFisicaBD = response.getReturn();
-		return pessoaFisicaBD;
+		ConsultarPessoaFisicaResponse response = respDoc.getConsultarPessoaFisicaResponse();
+		return response.getReturn();
 	}
 
 	public PessoaFisicaEntidade consultarPessoaFisicaPorMatricula(final String matricula)
@@ -56,11 +55,10 @@ public class WSPessoaClient {
 		ConsultarPessoaFisicaPorMatricula req = reqDoc.addNewConsultarPessoaFisicaPorMatricula();
 		req.setMatricula(matricula);
 
-		ConsultarPessoaFisicaPorMatriculaResponseDocument metodo = this.stub.consultarPessoaFisicaPorMatricula(reqDoc);
+		ConsultarPessoaFisicaPorMatriculaResponseDocument respDoc = this.stub.consultarPessoaFisicaPorMatricula(reqDoc);
 
-		ConsultarPessoaFisicaPorMatriculaResponse response = metodo.getConsultarPessoaFisicaPorMatriculaResponse();
-		PessoaFisicaEntidade pessoaFisicaBD = response.getReturn();
-		return pessoaFisicaBD;
+		ConsultarPessoaFisicaPorMatriculaResponse response = respDoc.getConsultarPessoaFisicaPorMatriculaResponse();
+		return response.getReturn();
 	}
 
 	public ServidorEntidade consultarServidorDePessoa(final Long pessoaID)
@@ -71,11 +69,10 @@ public class WSPessoaClient {
 		ConsultarServidorDePessoa req = reqDoc.addNewConsultarServidorDePessoa();
 		req.setPessoaID(pessoaID);
 
-		ConsultarServidorDePessoaResponseDocument metodo = this.stub.consultarServidorDePessoa(reqDoc);
+		ConsultarServidorDePessoaResponseDocument respDoc = this.stub.consultarServidorDePessoa(reqDoc);
 
-		ConsultarServidorDePessoaResponse response = metodo.getConsultarServidorDePessoaResponse();
-		ServidorEntidade servidor = response.getReturn();
-		return servidor;
+		ConsultarServidorDePessoaResponse response = respDoc.getConsultarServidorDePessoaResponse();
+		return response.getReturn();
 	}
 	
 }
