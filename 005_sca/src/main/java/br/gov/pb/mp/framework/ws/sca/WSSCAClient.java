@@ -34,16 +34,15 @@ public class WSSCAClient implements Serializable {
 		}
 	}
 
-	public UsuarioEntidade recuperaUsuario(String email) throws RemoteException, SCAExceptionException0 {
+	public UsuarioEntidade recuperaUsuario(String login) throws RemoteException, SCAExceptionException0 {
 		RecuperaUsuarioDocument reqDoc = RecuperaUsuarioDocument.Factory.newInstance();
 		RecuperaUsuarioDocument.RecuperaUsuario req = reqDoc.addNewRecuperaUsuario();
-		req.setLogin(email);
+		req.setLogin(login);
 		
-		RecuperaUsuarioResponseDocument metodo = stub.recuperaUsuario(reqDoc);
-		RecuperaUsuarioResponseDocument.RecuperaUsuarioResponse resp = metodo.getRecuperaUsuarioResponse();
-		UsuarioEntidade usuario = resp.getReturn();
+		RecuperaUsuarioResponseDocument respDoc = stub.recuperaUsuario(reqDoc);
+		RecuperaUsuarioResponseDocument.RecuperaUsuarioResponse resp = respDoc.getRecuperaUsuarioResponse();
 		
-		return usuario;
+		return resp.getReturn();
 	}
 	
 	public SistemaEntidade recuperarSistema(String siglaSistema) throws RemoteException, SCAExceptionException0 {
@@ -51,11 +50,10 @@ public class WSSCAClient implements Serializable {
 		RecuperarSistemaDocument.RecuperarSistema req = reqDoc.addNewRecuperarSistema();
 		req.setSiglaSistema(siglaSistema);
 		
-		RecuperarSistemaResponseDocument metodo = stub.recuperarSistema(reqDoc);
-		RecuperarSistemaResponseDocument.RecuperarSistemaResponse resp = metodo.getRecuperarSistemaResponse();
-		SistemaEntidade sistema = resp.getReturn();
+		RecuperarSistemaResponseDocument respDoc = stub.recuperarSistema(reqDoc);
+		RecuperarSistemaResponseDocument.RecuperarSistemaResponse resp = respDoc.getRecuperarSistemaResponse();
 		
-		return sistema;
+		return resp.getReturn();
 	}
 
 	public AcessoData recuperaAcesso(Long usuarioID, String siglaSistema) throws RemoteException, SCAExceptionException0 {
@@ -64,11 +62,10 @@ public class WSSCAClient implements Serializable {
 		req.setUsuarioID(usuarioID);
 		req.setSiglaSistema(siglaSistema);
 		
-		RecuperaAcessoResponseDocument metodo = stub.recuperaAcesso(reqDoc);
-		RecuperaAcessoResponseDocument.RecuperaAcessoResponse response = metodo.getRecuperaAcessoResponse();
-		AcessoData acessoData = response.getReturn();
+		RecuperaAcessoResponseDocument respDoc = stub.recuperaAcesso(reqDoc);
+		RecuperaAcessoResponseDocument.RecuperaAcessoResponse response = respDoc.getRecuperaAcessoResponse();
 		
-		return acessoData;
+		return response.getReturn();
 	}
 	
 }

@@ -42,9 +42,9 @@ public class WSSCAService implements Serializable {
 		client = new WSSCAClient(endpoint);
 	}
 	
-	public UsuarioEntidade recuperaUsuario(String email) throws WebserviceException {
+	public UsuarioEntidade recuperaUsuario(String login) throws WebserviceException {
 		try {
-			return client.recuperaUsuario(email);
+			return client.recuperaUsuario(login);
 		} catch (Exception e) {
 			throw trataException(e);
 		}
