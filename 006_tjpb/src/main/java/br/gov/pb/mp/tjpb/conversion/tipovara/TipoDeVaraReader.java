@@ -13,7 +13,7 @@ public class TipoDeVaraReader {
 
 	/**
 	 * Construtor da classe. Caso haja algum problema com a leitura do arquivo,
-	 * lanca-se uma execessao do tipo RuntimeException.
+	 * lanca-se uma excecao do tipo RuntimeException.
 	 */
 	public TipoDeVaraReader() {
 		ClassLoader serviceClassLoader = this.getClass().getClassLoader();
@@ -61,7 +61,7 @@ public class TipoDeVaraReader {
 	private String retiraZerosDoInicio(String codigo) {
 		if (codigo == null || codigo.equals(""))
 			return codigo;
-		while (new Character(codigo.charAt(0)).equals('0')) {
+		while (codigo.charAt(0) == '0') {
 			codigo = codigo.substring(1);
 			if (codigo.equals(""))
 				break;

@@ -77,7 +77,7 @@ public class DataPersistence {
 	}
 	
 	private Processo2GVW[] getProcessos2G(String[] numerosProcessos) throws ImportadorTJException {
-		Processo2GVW[] processosArray = (Processo2GVW[]) null;
+		Processo2GVW[] processosArray = null;
 		List<Processo2GVW> processos = null;
 		Session session = null;
 		try {
@@ -102,7 +102,7 @@ public class DataPersistence {
 	}
 	
 	public Processo1GVW[] getProcessos1G(String[] numerosProcessos) throws ImportadorTJException {
-		Processo1GVW[] processosArray = (Processo1GVW[]) null;
+		Processo1GVW[] processosArray = null;
 		List<Processo1GVW> processos = null;
 		Session session = null;
 		try {
@@ -129,7 +129,7 @@ public class DataPersistence {
 	// Partes
 	
 	public Parte1GVW[] getPartesDeProcesso1G(String numeroProcesso) throws ImportadorTJException {
-		Parte1GVW[] partesArray = (Parte1GVW[]) null;
+		Parte1GVW[] partesArray = null;
 		Session session = null;
 		try {
 			session = HibernateUtil.getSessionFactory().openSession();
@@ -153,7 +153,7 @@ public class DataPersistence {
 	}
 	
 	public Parte2GVW[] getPartesDeProcesso2G(String numeroProcesso) throws ImportadorTJException {
-		Parte2GVW[] partesArray = (Parte2GVW[]) null;
+		Parte2GVW[] partesArray = null;
 		Session session = null;
 		try {
 			session = HibernateUtil.getSessionFactory().openSession();

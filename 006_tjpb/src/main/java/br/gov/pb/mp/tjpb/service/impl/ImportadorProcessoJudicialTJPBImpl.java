@@ -24,7 +24,7 @@ public class ImportadorProcessoJudicialTJPBImpl implements ImportadorProcessoJud
 	public ProcessoFase[] importarFases(long numeroDocumento) throws MessageValidationException {
 		GrauProcesso grau = recuperaGrau(numeroDocumento);
 
-		ProcessoFase[] processosFase = (ProcessoFase[]) null;
+		ProcessoFase[] processosFase = null;
 		
 		if (grau == GrauProcesso.PRIMEIRO_GRAU) {
 			processosFase = facade.importarFases1G(numeroDocumento);
