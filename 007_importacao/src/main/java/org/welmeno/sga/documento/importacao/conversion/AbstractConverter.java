@@ -4,13 +4,13 @@ import org.welmeno.sga.documento.importacao.AssociacaoParteProcesso;
 import org.welmeno.sga.documento.importacao.ProcessoFase;
 import org.welmeno.sga.documento.importacao.ProcessoJudicial;
 
-public abstract class AbstractConverter<PF, ASSOC, PROC> implements IJudicialConverter<PF, ASSOC, PROC> {
+public abstract class AbstractConverter<PF, PART, PROC> implements IJudicialConverter<PF, PART, PROC> {
 
     private final IProcessoConverter<PROC> processoConverter;
     private final IProcessoFaseConverter<PF> processoFaseConverter;
-    private final IParteConverter<ASSOC> parteConverter;
+    private final IParteConverter<PART> parteConverter;
 
-    public AbstractConverter(IProcessoConverter<PROC> processoConverter, IProcessoFaseConverter<PF> processoFaseConverter, IParteConverter<ASSOC> parteConverter) {
+    public AbstractConverter(IProcessoConverter<PROC> processoConverter, IProcessoFaseConverter<PF> processoFaseConverter, IParteConverter<PART> parteConverter) {
         this.processoConverter = processoConverter;
         this.processoFaseConverter = processoFaseConverter;
         this.parteConverter = parteConverter;
@@ -49,19 +49,19 @@ public abstract class AbstractConverter<PF, ASSOC, PROC> implements IJudicialCon
     }
 
     /* (non-Javadoc)
-     * @see org.welmeno.sga.documento.importacao.conversion.IParteConverter#convertParte(ASSOC)
+     * @see org.welmeno.sga.documento.importacao.conversion.IParteConverter#convertParte(PART)
      */
-    public AssociacaoParteProcesso convertParte(ASSOC associacao) {
+    public AssociacaoParteProcesso convertParte(PART parte) {
         if (parteConverter == null) return null;
-        return parteConverter.convertParte(associacao);
+        return parteConverter.convertParte(parte);
     }
 
     /* (non-Javadoc)
-     * @see org.welmeno.sga.documento.importacao.conversion.IParteConverter#convertPartes(ASSOC[])
+     * @see org.welmeno.sga.documento.importacao.conversion.IParteConverter#convertPartes(PART[])
      */
-    public AssociacaoParteProcesso[] convertPartes(ASSOC[] associacoes) {
+    public AssociacaoParteProcesso[] convertPartes(PART[] partes) {
         if (parteConverter == null) return null;
-        return parteConverter.convertPartes(associacoes);
+        return parteConverter.convertPartes(partes);
     }
 
 }

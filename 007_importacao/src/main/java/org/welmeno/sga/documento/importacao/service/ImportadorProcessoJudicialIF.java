@@ -19,5 +19,5 @@ public interface ImportadorProcessoJudicialIF {
 	
 	ProcessoFase[] importarFases(long numeroProcesso) throws MessageValidationException;
 
-	Pauta importarPauta(Date data, long codigoOrgaoJulgado) throws MessageValidationException;
+	Pauta importarPauta(Date data, long codigoOrgaoJulgador) throws MessageValidationException;
 }
