@@ -1,7 +1,7 @@
 package br.gov.pb.mp.ws.sca.service;
 
 /**
- * An XML exception(@).
+ * An XML Exception.
  */
 public interface Exception extends org.apache.xmlbeans.XmlObject
 {

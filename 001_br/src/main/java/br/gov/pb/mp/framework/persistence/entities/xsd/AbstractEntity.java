@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML abstractEntity.
+ * An XML AbstractEntity.
  *
  * This is a complex type.
  */

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.w3c.dom.Node;
 
 /**
- * An XML sistemaAutorizado.
+ * An XML SistemaAutorizado.
  *
  * This is a complex type.
  */

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML abstractEntity.
+ * An XML AbstractEntity.
  *
  * This is a complex type.
  */
