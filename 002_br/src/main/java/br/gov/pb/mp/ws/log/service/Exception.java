@@ -1,7 +1,7 @@
 package br.gov.pb.mp.ws.log.service;
 
 /**
- * An XML exception.
+ * An XML Exception.
  *
  * This is a complex type.
  */
