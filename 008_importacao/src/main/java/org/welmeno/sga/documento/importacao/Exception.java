@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML exception. This is a complex type.
+ * An XML Exception. This is a complex type.
  */
 public interface Exception extends XmlObject
 {

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.welmeno.sga.documento.importacao.tj2.xsd.ProcessoJudicial2Instancia;
 import org.w3c.dom.Node;
 
-public abstract interface ImportarProcessoJudicial2GrauResponseDocument
+public interface ImportarProcessoJudicial2GrauResponseDocument
         extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
@@ -27,14 +27,14 @@ public abstract interface ImportarProcessoJudicial2GrauResponseDocument
                     "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD")
             .resolveHandle("importarprocessojudicial2grauresponse0deddoctype");
 
-    public abstract ImportarProcessoJudicial2GrauResponse getImportarProcessoJudicial2GrauResponse();
+    public ImportarProcessoJudicial2GrauResponse getImportarProcessoJudicial2GrauResponse();
 
-    public abstract void setImportarProcessoJudicial2GrauResponse(
-            ImportarProcessoJudicial2GrauResponse paramImportarProcessoJudicial2GrauResponse);
+    public void setImportarProcessoJudicial2GrauResponse(
+            ImportarProcessoJudicial2GrauResponse importarProcessoJudicial2GrauResponse);
 
-    public abstract ImportarProcessoJudicial2GrauResponse addNewImportarProcessoJudicial2GrauResponse();
+    public ImportarProcessoJudicial2GrauResponse addNewImportarProcessoJudicial2GrauResponse();
 
-    public static abstract interface ImportarProcessoJudicial2GrauResponse
+    public static interface ImportarProcessoJudicial2GrauResponse
             extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(
@@ -43,19 +43,19 @@ public abstract interface ImportarProcessoJudicial2GrauResponseDocument
                         "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD")
                 .resolveHandle("importarprocessojudicial2grauresponseec74elemtype");
 
-        public abstract ProcessoJudicial2Instancia getReturn();
+        public ProcessoJudicial2Instancia getReturn();
 
-        public abstract boolean isNilReturn();
+        public boolean isNilReturn();
 
-        public abstract boolean isSetReturn();
+        public boolean isSetReturn();
 
-        public abstract void setReturn(ProcessoJudicial2Instancia paramProcessoJudicial2Instancia);
+        public void setReturn(ProcessoJudicial2Instancia returnParam);
 
-        public abstract ProcessoJudicial2Instancia addNewReturn();
+        public ProcessoJudicial2Instancia addNewReturn();
 
-        public abstract void setNilReturn();
+        public void setNilReturn();
 
-        public abstract void unsetReturn();
+        public void unsetReturn();
 
         public static final class Factory {
             public static ImportarProcessoJudicial2GrauResponseDocument.ImportarProcessoJudicial2GrauResponse newInstance() {

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-public abstract interface MessageValidationExceptionDocument extends
+public interface MessageValidationExceptionDocument extends
         XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
@@ -25,14 +25,14 @@ public abstract interface MessageValidationExceptionDocument extends
                     "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD")
             .resolveHandle("messagevalidationexception37d3doctype");
 
-    public abstract MessageValidationException getMessageValidationException();
+    public MessageValidationException getMessageValidationException();
 
-    public abstract void setMessageValidationException(
-            MessageValidationException paramMessageValidationException);
+    public void setMessageValidationException(
+            MessageValidationException messageValidationException);
 
-    public abstract MessageValidationException addNewMessageValidationException();
+    public MessageValidationException addNewMessageValidationException();
 
-    public static abstract interface MessageValidationException extends
+    public static interface MessageValidationException extends
             XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(
@@ -40,20 +40,20 @@ public abstract interface MessageValidationExceptionDocument extends
                         "schemaorg_apache_xmlbeans.system.sF2E41FCC230FCEC6FFB8E849110316CD")
                 .resolveHandle("messagevalidationexceptionf128elemtype");
 
-        public abstract org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException getMessageValidationException();
+        public org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException getMessageValidationException();
 
-        public abstract boolean isNilMessageValidationException();
+        public boolean isNilMessageValidationException();
 
-        public abstract boolean isSetMessageValidationException();
+        public boolean isSetMessageValidationException();
 
-        public abstract void setMessageValidationException(
-                org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException paramMessageValidationException);
+        public void setMessageValidationException(
+                org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException messageValidationException);
 
-        public abstract org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException addNewMessageValidationException();
+        public org.welmeno.sga.documento.importacao.exception.xsd.MessageValidationException addNewMessageValidationException();
 
-        public abstract void setNilMessageValidationException();
+        public void setNilMessageValidationException();
 
-        public abstract void unsetMessageValidationException();
+        public void unsetMessageValidationException();
 
         public static final class Factory {
             public static MessageValidationExceptionDocument.MessageValidationException newInstance() {

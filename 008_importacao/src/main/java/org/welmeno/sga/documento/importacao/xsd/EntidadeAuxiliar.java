@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML entidadeAuxiliar(@).
+ * An XML EntidadeAuxiliar.
  *
  * This is a complex type.
  */

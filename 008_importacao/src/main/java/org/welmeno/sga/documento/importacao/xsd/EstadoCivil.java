@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML estadoCivil(@).
+ * An XML EstadoCivil.
  *
  * This is a complex type.
  */

@@ -3,7 +3,7 @@ package org.welmeno.sga.documento.importacao.xsd;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML processoJudicial.
+ * An XML ProcessoJudicial.
  *
  * This is a complex type.
  */

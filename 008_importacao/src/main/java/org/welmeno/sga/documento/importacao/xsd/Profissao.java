@@ -1,7 +1,7 @@
 package org.welmeno.sga.documento.importacao.xsd;
 
 /**
- * An XML profissao.
+ * An XML Profissao.
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package org.welmeno.sga.documento.importacao.xsd;
 
 /**
- * An XML tipoDocumento.
+ * An XML TipoDocumento.
  *
  * This is a complex type.
  */

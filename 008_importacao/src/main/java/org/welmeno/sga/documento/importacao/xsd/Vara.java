@@ -20,9 +20,9 @@ public interface Vara extends XmlObject {
 
     boolean isSetCodigo();
 
-    void setCodigo(long v);
+    void setCodigo(long codigo);
 
-    void xsetCodigo(org.apache.xmlbeans.XmlLong v);
+    void xsetCodigo(org.apache.xmlbeans.XmlLong codigo);
 
     void unsetCodigo();
 

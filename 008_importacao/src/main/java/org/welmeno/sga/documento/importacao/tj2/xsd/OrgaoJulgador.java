@@ -15,7 +15,7 @@ import org.welmeno.sga.documento.importacao.xsd.EntidadeAuxiliar;
 import org.w3c.dom.Node;
 
 /**
- * An XML orgaojulgador.
+ * An XML OrgaoJulgador.
  *
  * This is a complex type.
  */

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML pauta.
+ * An XML Pauta.
  *
  * This is a complex type.
  */

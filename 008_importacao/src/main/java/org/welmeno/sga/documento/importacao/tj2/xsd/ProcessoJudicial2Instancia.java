@@ -16,7 +16,7 @@ import org.welmeno.sga.documento.importacao.xsd.ProcessoJudicial;
 import org.w3c.dom.Node;
 
 /**
- * An XML processojudicial2instancia.
+ * An XML ProcessoJudicial2Instancia.
  *
  * This is a complex type.
  */

@@ -3,7 +3,7 @@ package org.welmeno.sga.documento.importacao.tj1.xsd.impl;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML processojudicial1instancia.
+ * An XML ProcessoJudicial1Instancia.
  *
  * This is a complex type.
  */

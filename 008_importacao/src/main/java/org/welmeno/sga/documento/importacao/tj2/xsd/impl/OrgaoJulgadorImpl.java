@@ -3,7 +3,7 @@ package org.welmeno.sga.documento.importacao.tj2.xsd.impl;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML orgaoJulgador.
+ * An XML OrgaoJulgador.
  *
  * This is a complex type.
  */

@@ -3,7 +3,7 @@ package org.welmeno.sga.documento.importacao.tj2.xsd.impl;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML processoJudicial.2Instancia.
+ * An XML ProcessoJudicial2Instancia.
  *
  * This is a complex type.
  */
